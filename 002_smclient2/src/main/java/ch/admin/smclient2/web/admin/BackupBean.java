@@ -1,0 +1,46 @@
+package ch.admin.smclient2.web.admin;
+
+import ch.admin.smclient.service.BackupUtility;
+import ch.admin.smclient2.web.compatibility.CurrentUserBean;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.ApplicationContext;
+import org.springframework.stereotype.Component;
+
+@Component
+public class BackupBean {
+
+    @Autowired
+    private CurrentUserBean user;
+    @Autowired
+    private ApplicationContext applicationContext;
+
+    private BackupUtility backupUtility;
+
+    /**
+     * Must run before restoreFiles, backupDB or restoreDB, because those use backupUtility, which
+     * stays null until this method is called.
+     */
+    public void initialize() {
+        // The current user's mandant sedex ID is passed to the BackupUtility bean as its creation
+        // argument.
+        backupUtility = applicationContext.getBean(BackupUtility.class, user.getMandantSedexId());
+        backupUtility.init();
+    }
+
+    public void restoreFiles() {
+        if (backupUtility.restoreFiles(user.getMandantSedexId())) {
+        }
+    }
+
+    public void backupDB() {
+        backupUtility.backupDB(user.getMandantSedexId());
+    }
+
+    public void restoreDB() {
+        if (backupUtility.restoreTables(user.getMandantSedexId())) {
+        }
+    }
+
+
+}

@@ -1,0 +1,27 @@
+package ch.admin.smclient2.web.mailbox;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Scope;
+import org.springframework.stereotype.Component;
+
+@Component
+@Scope("session")
+public class ComposeMessageBean<T> {
+
+	@Autowired
+	private ComposeBean composeBean;
+
+	/**
+	 * Unchecked cast: a wrongly typed message in ComposeBean fails only where the caller uses the
+	 * result as T.
+	 */
+	@SuppressWarnings("unchecked")
+	public T getMessage() {
+		return (T) composeBean.getMessageObject();
+	}
+
+	public void setMessage(T message) {
+		composeBean.setMessageObject(message);
+	}
+
+}
