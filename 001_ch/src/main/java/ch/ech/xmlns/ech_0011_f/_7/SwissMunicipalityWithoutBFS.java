@@ -1,0 +1,53 @@
+package ch.ech.xmlns.ech_0011_f._7;
+
+import ch.ech.xmlns.ech_0007_f._5.CantonAbbreviationType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for swissMunicipalityWithoutBFS complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "swissMunicipalityWithoutBFS", namespace = "http://www.ech.ch/xmlns/eCH-0011-f/7", propOrder = {
+    "municipalityName",
+    "cantonAbbreviation"
+})
+public class SwissMunicipalityWithoutBFS
+    implements Serializable
+{
+
+    private final static long serialVersionUID = -1L;
+    @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0011-f/7")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String municipalityName;
+    @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0011-f/7")
+    @XmlSchemaType(name = "token")
+    protected CantonAbbreviationType cantonAbbreviation;
+
+    public String getMunicipalityName() {
+        return municipalityName;
+    }
+
+    public void setMunicipalityName(String value) {
+        this.municipalityName = value;
+    }
+
+    public CantonAbbreviationType getCantonAbbreviation() {
+        return cantonAbbreviation;
+    }
+
+    public void setCantonAbbreviation(CantonAbbreviationType value) {
+        this.cantonAbbreviation = value;
+    }
+
+}

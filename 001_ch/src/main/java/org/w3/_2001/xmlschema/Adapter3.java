@@ -1,0 +1,23 @@
+package org.w3._2001.xmlschema;
+
+import java.util.Date;
+
+import jakarta.xml.bind.annotation.adapters.XmlAdapter;
+
+public class Adapter3
+    extends XmlAdapter<String, Date>
+{
+
+
+    public Date unmarshal(String value) {
+        return (ch.admin.smclient2.web.XmlDateConverter.parseYearMonth(value));
+    }
+
+    public String marshal(Date value) {
+        if (value == null) {
+            return null;
+        }
+        return (ch.admin.smclient2.web.XmlDateConverter.printYearMonth(value));
+    }
+
+}
