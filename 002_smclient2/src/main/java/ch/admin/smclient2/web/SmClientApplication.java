@@ -11,7 +11,7 @@ import org.springframework.scheduling.annotation.EnableScheduling;
 @SpringBootApplication
 @EnableScheduling
 @EnableJms
-@EntityScan(basePackages = "ch.admin.smclient.model")
+@EntityScan(basePackages = {"ch.admin.smclient.model", "ch.admin.smclient.monitoring.model"})
 @PropertySources(value = {@PropertySource("classpath:application-internal.properties")})
 public class SmClientApplication {
 

@@ -308,7 +308,7 @@ public class SmcAuthenticationProvider extends AbstractUserDetailsAuthentication
      */
     private Optional<String> fromSupportedLanguage(final String ldapLang, final Enumeration<Locale> supportedLocales) {
         return StreamSupport.stream(Spliterators.spliteratorUnknownSize(supportedLocales.asIterator(), Spliterator.ORDERED), false)
-                .map(locale -> locale.getDisplayName(locale)).filter(ldapLang::startsWith)
+                .filter(locale -> ldapLang.startsWith(locale.getDisplayName(locale))).map(Locale::getLanguage)
                 .findAny();
     }
 

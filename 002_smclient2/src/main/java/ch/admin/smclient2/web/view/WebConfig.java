@@ -9,7 +9,7 @@ import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
 @Slf4j
 @Configuration
-@ComponentScan(basePackages = {"ch.admin.smclient2.web"})
+@ComponentScan(basePackages = {"ch.admin.smclient2", "ch.admin.smclient"})
 public class WebConfig implements WebMvcConfigurer {
 
     public WebConfig() {

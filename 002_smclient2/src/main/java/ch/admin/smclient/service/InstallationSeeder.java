@@ -1,0 +1,105 @@
+package ch.admin.smclient.service;
+
+import ch.admin.smclient.model.Domain;
+import ch.admin.smclient.model.Mandant;
+import ch.admin.smclient.model.Property;
+import ch.admin.smclient.model.Role;
+import ch.admin.smclient.model.User;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import jakarta.annotation.PostConstruct;
+import jakarta.persistence.EntityManager;
+import jakarta.persistence.PersistenceContext;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+import lombok.extern.slf4j.Slf4j;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.stereotype.Component;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
+
+/**
+ * Loads the installation's seed data (seed.json: roles, global settings, mandants with their
+ * domains and settings, users) on the first start, when the database holds no mandant yet. A
+ * setting whose value names a file of the installation is stored as that file's absolute path.
+ */
+@Component
+@Slf4j
+public class InstallationSeeder {
+
+    @Value("${smclient.home}")
+    private File home;
+
+    @PersistenceContext
+    private EntityManager em;
+
+    @Autowired
+    private PlatformTransactionManager transactionManager;
+
+    @PostConstruct
+    public void seed() throws IOException {
+        File seed = new File(home, "seed.json");
+        boolean empty = new TransactionTemplate(transactionManager).execute(
+                s -> em.createQuery("SELECT COUNT(m) FROM Mandant m", Long.class).getSingleResult() == 0);
+        if (!empty || !seed.isFile()) {
+            return;
+        }
+        log.info("Loading the seed data of {}", seed);
+        JsonNode root = new ObjectMapper().readTree(seed);
+        new TransactionTemplate(transactionManager).executeWithoutResult(s -> load(root));
+    }
+
+    private void load(JsonNode root) {
+        Map<String, Role> roles = new HashMap<>();
+        root.path("roles").forEach(name -> {
+            Role role = new Role();
+            role.setName(name.asText());
+            em.persist(role);
+            roles.put(role.getName(), role);
+        });
+        root.path("globalProperties").fields().forEachRemaining(e -> property(null, e.getKey(), e.getValue().asText()));
+        Map<String, Domain> domains = new HashMap<>();
+        root.path("mandants").forEach(node -> {
+            Mandant mandant = new Mandant();
+            mandant.setSedexId(node.path("sedexId").asText());
+            mandant.setName(node.path("name").asText());
+            mandant.setActive(node.path("active").asBoolean());
+            node.path("domains").forEach(name -> mandant.getDomains().add(domains.computeIfAbsent(name.asText(), n -> {
+                Domain domain = new Domain();
+                domain.setName(n);
+                em.persist(domain);
+                return domain;
+            })));
+            em.persist(mandant);
+            node.path("properties").fields().forEachRemaining(e -> property(mandant, e.getKey(), e.getValue().asText()));
+        });
+        root.path("users").forEach(node -> {
+            User user = new User();
+            user.setUsername(node.path("username").asText());
+            user.setNewPassword(node.path("password").asText());
+            user.setFirstname(node.path("firstname").asText(null));
+            user.setLastname(node.path("lastname").asText(null));
+            user.setDefaultLanguage(node.path("language").asText("de"));
+            user.setMandant(node.hasNonNull("mandant") ? em.find(Mandant.class, node.path("mandant").asText()) : null);
+            node.path("roles").forEach(name -> user.getRole().add(roles.get(name.asText())));
+            em.persist(user);
+        });
+    }
+
+    private void property(Mandant mandant, String key, String value) {
+        Property property = new Property();
+        property.setMandant(mandant);
+        property.setKey(key);
+        File file = new File(home, value);
+        property.setValue(file.exists() ? file.getAbsolutePath() : value);
+        em.persist(property);
+    }
+}

@@ -1,0 +1,5 @@
+<?xml version="1.0" encoding="UTF-8"?>
+<!-- Screen labels (fr): each variable's name is a label key, its text the label. -->
+<xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
+    <xsl:variable name="smclient.messages">Messages</xsl:variable>
+</xsl:stylesheet>
