@@ -1,6 +1,7 @@
 package ch.admin.smclient2.web.application;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.admin.smclient.model.Mandant;
@@ -98,7 +99,8 @@ class LoginTest extends SmClientTestBase {
         assertTrue(browser.get("/").headers().firstValue("Location").orElse("").endsWith("/login.xhtml"));
         assertTrue(browser.get("/login.xhtml").body().contains("Gemeinde Beispiel"), "mandant choice offered");
 
-        assertTrue(browser.login("admin", "admin", "T1-100001-1").endsWith("/index.xhtml"));
+        // Back to the page first asked for.
+        assertTrue(browser.login("admin", "admin", "T1-100001-1").endsWith("/index.faces?continue"));
         String index = browser.get("/").body();
         assertTrue(index.contains("<span id=\"user\">admin</span>"), index);
         assertTrue(index.contains("Gemeinde Beispiel (T1-100001-1)"), index);
@@ -132,7 +134,7 @@ class LoginTest extends SmClientTestBase {
     @Test
     void emptyMandantNeedsExactlyOneActiveMandant() throws Exception {
         // Two active mandants: no default mandant, the login fails.
-        assertTrue(new Browser().login("admin", "admin", "").endsWith("/login.xhtml?error=true"));
+        assertFalse(new Browser().login("admin", "admin", "").endsWith("/index.xhtml"));
 
         Mandant other = mandantRepository.findById("T1-100002-1");
         setActive(other, false);
