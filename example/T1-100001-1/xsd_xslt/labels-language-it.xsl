@@ -2,4 +2,8 @@
 <!-- Screen labels (it): each variable's name is a label key, its text the label. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
     <xsl:variable name="smclient.messages">Messaggi</xsl:variable>
+    <xsl:variable name="eahv-iv-2011-000101.action.1">1 - nuovo</xsl:variable>
+    <xsl:variable name="eahv-iv-2011-000101.action.3">3 - revoca</xsl:variable>
+    <xsl:variable name="eahv-iv-2011-000101.action.4">4 - correzione</xsl:variable>
+    <xsl:variable name="eahv-iv-2011-000101.action.5">5 - richiesta</xsl:variable>
 </xsl:stylesheet>

@@ -5,6 +5,8 @@ import ch.admin.smclient.model.Mandant;
 import ch.admin.smclient.model.Property;
 import ch.admin.smclient.model.Role;
 import ch.admin.smclient.model.User;
+import ch.admin.smclient.monitoring.model.MonitoringUser;
+import ch.admin.smclient.monitoring.model.Organization;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -28,8 +30,9 @@ import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * Loads the installation's seed data (seed.json: roles, global settings, mandants with their
- * domains and settings, users) on the first start, when the database holds no mandant yet. A
- * setting whose value names a file of the installation is stored as that file's absolute path.
+ * domains and settings, users, monitored participants) on the first start, when the database
+ * holds no mandant yet. A setting whose value names a file of the installation is stored as
+ * that file's absolute path.
  */
 @Component
 @Slf4j
@@ -90,6 +93,24 @@ public class InstallationSeeder {
             user.setDefaultLanguage(node.path("language").asText("de"));
             user.setMandant(node.hasNonNull("mandant") ? em.find(Mandant.class, node.path("mandant").asText()) : null);
             node.path("roles").forEach(name -> user.getRole().add(roles.get(name.asText())));
+            em.persist(user);
+        });
+        Map<String, Organization> organizations = new HashMap<>();
+        root.path("monitoring").path("organizations").forEach(node -> {
+            Organization organization = new Organization();
+            organization.setName(node.path("name").asText());
+            organization.setEmail(node.path("email").asText(null));
+            em.persist(organization);
+            organizations.put(organization.getName(), organization);
+        });
+        root.path("monitoring").path("users").forEach(node -> {
+            MonitoringUser user = new MonitoringUser();
+            user.setName(node.path("name").asText());
+            user.setLogicSedexId(node.path("logicSedexId").asText());
+            user.setOrganization(organizations.get(node.path("organization").asText()));
+            user.setMonitored(node.path("monitored").asBoolean());
+            user.setSedexStatus(node.path("sedexStatus").asBoolean());
+            user.setSmcStatus(node.path("smcStatus").asBoolean());
             em.persist(user);
         });
     }

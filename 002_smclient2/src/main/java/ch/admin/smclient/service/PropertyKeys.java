@@ -45,4 +45,14 @@ public class PropertyKeys {
     public static final String PREFIX_NUMBER = "prefix.number";
     @ConfigEntry(location = ConfigKeys.GLOBAL_CONFIG)
     public static final String MINIMAL_DIRECTORY_SIZE = "minimal.directory.size";
+    @ConfigEntry(location = ConfigKeys.CONFIG, required = false)
+    public static final String MONITORING_BATCH_SIZE = "monitoring.batch.size";
+    @ConfigEntry(location = ConfigKeys.CONFIG, required = false)
+    public static final String MONITORING_INTERVAL = "monitoring.interval.minutes";
+    @ConfigEntry(location = ConfigKeys.GLOBAL_CONFIG, required = false)
+    public static final String MONITORING_TRIGGER_HOURS = "monitoring.trigger.hours";
+    @ConfigEntry(location = ConfigKeys.GLOBAL_CONFIG, required = false)
+    public static final String MONITORING_ESCALATION_HOURS = "monitoring.escalation.hours";
+    @ConfigEntry(location = ConfigKeys.REPOSITORY, required = false)
+    public static final String MONITORING_OUTBOX = "monitoring.outbox";
 }

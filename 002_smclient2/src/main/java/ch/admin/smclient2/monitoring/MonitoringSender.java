@@ -51,6 +51,7 @@ public class MonitoringSender {
 	@Autowired
 	MonitoringConfig monitoringConfig;
 	
+	@Autowired
 	MonitoringUserRepository userRepository;
 	
 	/**

@@ -13,7 +13,15 @@ import java.util.List;
 
 import lombok.extern.slf4j.Slf4j;
 
+import org.quartz.Job;
+import org.quartz.JobBuilder;
+import org.quartz.Scheduler;
+import org.quartz.SchedulerException;
+import org.quartz.SimpleScheduleBuilder;
+import org.quartz.TriggerBuilder;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.context.event.ApplicationStartedEvent;
+import org.springframework.context.event.EventListener;
 import org.springframework.stereotype.Service;
 
 /**
@@ -51,8 +59,11 @@ public class SchedulerStarter {
 	
 	protected int interval;
 
+	@Autowired
+	Scheduler scheduler;
 	
-	public void observe() throws IOException{
+	@EventListener(ApplicationStartedEvent.class)
+	public void observe() throws IOException, SchedulerException{
 		
 		List<Mandant> mandanten = mandantRepository.findAllActive();
 		// The first mandant's jobs start no earlier than 5 s from now.
@@ -76,19 +87,38 @@ public class SchedulerStarter {
 
 
 	
-	private void scheduleMonitoringMessage(Date start, Mandant mandant) {
+	private void scheduleMonitoringMessage(Date start, Mandant mandant) throws SchedulerException {
+		schedule(MonitoringJobs.MonitoringMessageJob.class, "monitoringMessage-", mandant, start, interval * 1000L);
 	}
 
 
 
 	
-	private void scheduleErrorNotificationUpdate(Mandant mandant, Date start) {
+	private void scheduleErrorNotificationUpdate(Mandant mandant, Date start) throws SchedulerException {
+		// The mail queue is drained as often as the mandant's folders are checked.
+		schedule(MonitoringJobs.ErrorNotificationJob.class, "errorNotification-", mandant, start,
+				fileRepository.getFileChangeInterval(mandant.getSedexId()) * 1000L);
 	}
 
 
 
 	
-	private void scheduleEscalationUpdate(MonitoringConfig monitoringConfig, Mandant mandant, Date start){
+	private void scheduleEscalationUpdate(MonitoringConfig monitoringConfig, Mandant mandant, Date start) throws SchedulerException{
+		schedule(MonitoringJobs.EscalationJob.class, "escalation-", mandant, start, HOURS_24);
+	}
+
+	/**
+	 * One job per mandant with the job data "sedexId", first run at start (copied, as observe
+	 * shifts it in place), then every intervalMillis.
+	 */
+	private void schedule(Class<? extends Job> jobClass, String name, Mandant mandant, Date start, long intervalMillis) throws SchedulerException {
+		String sedexId = mandant.getSedexId();
+		log.info("Schedule {} for sedexId: {}, startTime: {}, interval: {} ms", name, sedexId, start, intervalMillis);
+		scheduler.scheduleJob(JobBuilder.newJob(jobClass).withIdentity(name + sedexId, MonitoringJobs.GROUP)
+				.usingJobData("sedexId", sedexId).build(),
+				TriggerBuilder.newTrigger().withIdentity(name + sedexId, MonitoringJobs.GROUP).startAt(new Date(start.getTime()))
+						.withSchedule(SimpleScheduleBuilder.simpleSchedule().withIntervalInMilliseconds(intervalMillis).repeatForever())
+						.build());
 	}
 
 

@@ -6,11 +6,13 @@ import org.springframework.boot.autoconfigure.domain.EntityScan;
 import org.springframework.context.annotation.PropertySource;
 import org.springframework.context.annotation.PropertySources;
 import org.springframework.jms.annotation.EnableJms;
+import org.springframework.scheduling.annotation.EnableAsync;
 import org.springframework.scheduling.annotation.EnableScheduling;
 
 @SpringBootApplication
 @EnableScheduling
 @EnableJms
+@EnableAsync
 @EntityScan(basePackages = {"ch.admin.smclient.model", "ch.admin.smclient.monitoring.model"})
 @PropertySources(value = {@PropertySource("classpath:application-internal.properties")})
 public class SmClientApplication {

@@ -1,6 +1,7 @@
 package ch.admin.smclient2.web.admin;
 
 import ch.admin.smclient.service.BackupUtility;
+import ch.admin.smclient2.web.compatibility.AppMessages;
 import ch.admin.smclient2.web.compatibility.CurrentUserBean;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -14,6 +15,8 @@ public class BackupBean {
     private CurrentUserBean user;
     @Autowired
     private ApplicationContext applicationContext;
+    @Autowired
+    private AppMessages appMessages;
 
     private BackupUtility backupUtility;
 
@@ -30,6 +33,7 @@ public class BackupBean {
 
     public void restoreFiles() {
         if (backupUtility.restoreFiles(user.getMandantSedexId())) {
+            appMessages.addInfo("info", "backup.files.restored");
         }
     }
 
@@ -39,6 +43,7 @@ public class BackupBean {
 
     public void restoreDB() {
         if (backupUtility.restoreTables(user.getMandantSedexId())) {
+            appMessages.addInfo("info", "backup.tables.restored");
         }
     }
 

@@ -30,7 +30,7 @@ public class AttachmentAnalyzer {
     private static final String HEADER_TYPE = "headerType";
     private static final String ATTACHMENT_TYPE = "attachmentType";
     private static final String ATTACHMENT_FILE_TYPE = "attachmentFileType";
-    private static final String COMMON_IDENT = "belsatia_common";
+    private static final String COMMON_IDENT = "common";
     private static final String ATTACHMENT_PREFIX = "attachments";
     private static final int SORT_ORDER_START = 1;
 

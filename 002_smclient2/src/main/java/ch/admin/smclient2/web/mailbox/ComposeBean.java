@@ -11,6 +11,7 @@ import ch.admin.smclient2.web.compatibility.SmClientBundle;
 import ch.admin.smclient2.web.schema.ObjectFactory;
 import ch.admin.smclient2.web.schema.SchemaParser;
 import ch.admin.smclient2.web.schema.reflect.ClearPropertiesStrategy;
+import ch.admin.smclient2.web.schema.reflect.InstantiateStrategy;
 import ch.admin.smclient2.web.schema.reflect.PropertyIterator;
 import ch.admin.smclient2.web.util.JsfUtil;
 
@@ -554,7 +555,7 @@ public class ComposeBean {
 	}
 
 	private Object instanceOf(String type) throws Exception {
-		return null;
+		return new PropertyIterator(schemaParser.parseCurrentSchema(), new InstantiateStrategy()).iterate(objectFactory.getClassByName(currentSchema(), type));
 	}
 
 }

@@ -24,4 +24,17 @@ public class ComposeMessageBean<T> {
 		composeBean.setMessageObject(message);
 	}
 
+	/**
+	 * Saves the message as it is; the form beans fill its header first.
+	 */
+	public String save(T message) throws Exception {
+		return composeBean.save(message);
+	}
+
+	/**
+	 * Clears the form's own state; this form keeps none.
+	 */
+	public void resetForm() {
+	}
+
 }

@@ -89,6 +89,8 @@ public class MailboxListMessagesBean {
 
     @Getter
     private FiledsHelper.DateInterval receivedAgo      = FiledsHelper.DateInterval.ALL;
+    @Getter
+    private StreamedContent                csvContent;
 
     @Autowired
     private DomainRepository               domainRepository;
@@ -264,6 +266,7 @@ public class MailboxListMessagesBean {
         log.debug("Export message as CSV {1} (id: {0})", msg.getId(), msg.getMessageId());
         File renderedCsv = null;
         StreamedContent bio = null;
+        csvContent = null;
         try {
             renderedCsv = mailboxService.generateCsv(msg, currentUserBean.getDefaultLanguage());
             if (renderedCsv.isDirectory()) {
@@ -275,7 +278,7 @@ public class MailboxListMessagesBean {
                     renderedCsv = (File) CollectionUtils.get(csvs, 0);
                 }
             }
-            bio = downloadFileToBrowser(renderedCsv);
+            bio = csvContent = downloadFileToBrowser(renderedCsv);
             // The stream is only built lazily here, so the message is moved to DELETED before the
             // file is actually read by the browser.
             mailboxService.moveMessage(msg, MailboxFolder.DELETED, Message.MessageState.EXPORT);

@@ -1,0 +1,279 @@
+package ch.admin.smclient.process.basic;
+
+import ch.admin.smclient.model.Domain;
+import ch.admin.smclient.model.GroupedMessageAudit;
+import ch.admin.smclient.model.Message;
+import ch.admin.smclient.model.Message.MessageState;
+import ch.admin.smclient.service.DomainParameters;
+import ch.admin.smclient.service.DomainRepository;
+import ch.admin.smclient.service.MandantRepository;
+import ch.admin.smclient.service.MessageHandler;
+import ch.admin.smclient.service.MessageService;
+import ch.admin.smclient.service.StatusCode;
+import ch.admin.smclient.service.postfach.MailboxFolder;
+import ch.admin.smclient.service.repository.DirectoryRepository;
+
+import jakarta.jms.JMSException;
+import jakarta.jms.TextMessage;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Map;
+import java.util.Objects;
+import java.util.stream.Stream;
+
+import lombok.extern.slf4j.Slf4j;
+
+import org.apache.commons.io.FileUtils;
+import org.apache.commons.lang3.StringUtils;
+import org.dom4j.DocumentException;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jms.annotation.JmsListener;
+import org.springframework.stereotype.Component;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * The steps of the message processes, one JMS listener per queue of {@link ProcessBroker}. A step
+ * whose file is gone was already done and does nothing. What the client can't handle ends in a
+ * failed state (FAILED_TO_SEND, FAILED_TO_RECEIVE); any other failure throws, so the broker
+ * redelivers the step and finally puts it into the DLQ. Every state change goes through
+ * {@link MessageService#changeState}.
+ */
+@Slf4j
+@Component
+public class ProcessSteps {
+
+    @Autowired
+    private MessageService messageService;
+    @Autowired
+    private MessageHandler messageHandler;
+    @Autowired
+    private DirectoryRepository directoryRepository;
+    @Autowired
+    private DomainRepository domainRepository;
+    @Autowired
+    private MandantRepository mandantRepository;
+    @Autowired
+    private ProcessBroker processBroker;
+
+    /**
+     * Sending: NEW and TO_SEND, then the file and its envelope go to the adapter's outbox, the file
+     * moves from the client's outbox to the sent folder, and the message is SENT_TO_ADAPTER. A file
+     * without a readable message with id, type, sender and recipient goes to the failed-to-send
+     * folder as FAILED_TO_SEND.
+     */
+    @JmsListener(destination = ProcessBroker.SEND_QUEUE)
+    @Transactional
+    public void send(TextMessage request) throws Exception {
+        run(request, this::send);
+    }
+
+    private void send(Step step) throws IOException {
+        Message message;
+        String problem = null;
+        try {
+            Map<String, Message> messages = messageHandler.parseMessageToSend(step.file, step.process);
+            message = messages.isEmpty() ? new Message() : messages.values().iterator().next();
+            addInternalMessages(message, messages);
+        } catch (IOException | DocumentException e) {
+            message = new Message();
+            problem = "The message can't be read: " + e.getMessage();
+        }
+        if (problem == null && Stream.of(message.getMessageId(), message.getMessageType(), message.getSenderId(), message.getRecipientId())
+                .anyMatch(StringUtils::isBlank)) {
+            problem = "The message lacks its id, type, sender or recipient";
+        }
+        message.setMandant(mandantRepository.findById(step.sedexId));
+        if (problem != null) {
+            store(message, moveTo(step.file, step.folder(MailboxFolder.FAILED_TO_SEND)));
+            messageService.changeState(message, MessageState.FAILED_TO_SEND, null, problem);
+            return;
+        }
+        store(message, step.file);
+        message = messageService.changeState(message, MessageState.NEW, null, "Found in the outbox");
+        message = messageService.changeState(message, MessageState.TO_SEND, null, "Ready to send");
+        File adapterOutbox = step.folder(MailboxFolder.ADAPTER_OUTBOX);
+        FileUtils.copyFileToDirectory(step.file, adapterOutbox);
+        messageHandler.writeEnvelope(message, MessageHandler.createEnvelopeFileLocation(new File(adapterOutbox, step.file.getName())));
+        store(message, moveTo(step.file, step.folder(MailboxFolder.SENT)));
+        messageService.changeState(message, MessageState.SENT_TO_ADAPTER, null, "Handed to the adapter");
+    }
+
+    /**
+     * A receipt of the adapter: its status code 100 makes the message SENT, any other
+     * FAILED_TO_TRANSMIT (its file moves to that folder). The receipt is deleted. A receipt of an
+     * unknown message throws.
+     */
+    @JmsListener(destination = ProcessBroker.RECEIPT_QUEUE)
+    @Transactional
+    public void receipt(TextMessage request) throws Exception {
+        run(request, this::receipt);
+    }
+
+    private void receipt(Step step) throws IOException, DocumentException {
+        Message receipt = messageHandler.parseReceipt(step.file);
+        Message message = messageService.findByMessageId(step.sedexId, receipt.getMessageId());
+        if (message == null) {
+            throw new IllegalStateException("No message " + receipt.getMessageId() + " of " + step.sedexId + " for receipt " + step.file);
+        }
+        String statusCode = messageHandler.getText(receipt.getParsedDocument(), "statusCode");
+        String description = "Receipt " + statusCode + ": " + Objects.toString(messageHandler.getText(receipt.getParsedDocument(), "statusInfo"), "");
+        if (StatusCode.DELIVERED.equals(statusCode)) {
+            messageService.changeState(message, MessageState.SENT, null, description);
+        } else {
+            failedToTransmit(message, step, description);
+        }
+        FileUtils.delete(step.file);
+    }
+
+    /**
+     * A file of the adapter's inbox with its envelope: NEW, then RECEIVED as an unread message in
+     * the inbox. A file whose envelope or message can't be read goes to the failed-to-receive
+     * folder as FAILED_TO_RECEIVE. The envelope is deleted.
+     */
+    @JmsListener(destination = ProcessBroker.RECEIVE_QUEUE)
+    @Transactional
+    public void receive(TextMessage request) throws Exception {
+        run(request, this::receive);
+    }
+
+    private void receive(Step step) throws IOException {
+        File envelope = MessageHandler.createEnvelopeFileLocation(step.file);
+        Message message;
+        String problem = null;
+        try {
+            message = messageHandler.parseEnvelope(envelope);
+            Map<String, Message> contents = messageHandler.parseMessageToSend(step.file, step.process);
+            if (contents.isEmpty()) {
+                problem = "The file holds no message";
+            } else {
+                Message content = contents.values().iterator().next();
+                message.setSubject(content.getSubject());
+                message.setAction(content.getAction());
+                addInternalMessages(message, contents);
+            }
+        } catch (IOException | DocumentException e) {
+            message = new Message();
+            problem = "The envelope or message can't be read: " + e.getMessage();
+        }
+        message.setMandant(mandantRepository.findById(step.sedexId));
+        message.setReceivedDate(new Date());
+        message.setMessageRead(Boolean.FALSE);
+        if (problem != null) {
+            store(message, moveTo(step.file, step.folder(MailboxFolder.FAILED_TO_RECEIVE)));
+            messageService.changeState(message, MessageState.FAILED_TO_RECEIVE, null, problem);
+        } else {
+            store(message, step.file);
+            message = messageService.changeState(message, MessageState.NEW, null, "Found in the adapter's inbox");
+            store(message, moveTo(step.file, step.folder(MailboxFolder.INBOX)));
+            messageService.changeState(message, MessageState.RECEIVED, null, "Stored in the inbox");
+        }
+        FileUtils.deleteQuietly(envelope);
+    }
+
+    /**
+     * An ELM message in the adapter's sent folder is SENT, in its failed folder FAILED_TO_TRANSMIT.
+     * The adapter's file and envelope are deleted; a message the client doesn't know (sent by another
+     * program) is registered from its envelope, or the message itself, with the file kept in the
+     * mailbox folder of its state.
+     */
+    @JmsListener(destination = ProcessBroker.ELM_QUEUE)
+    @Transactional
+    public void continueElm(TextMessage request) throws Exception {
+        run(request, this::continueElm);
+    }
+
+    private void continueElm(Step step) throws IOException, DocumentException {
+        boolean failed = step.file.getAbsoluteFile().getParentFile()
+                .equals(directoryRepository.getAdapterFailedToTransmit(step.sedexId, step.domain).getAbsoluteFile());
+        File envelope = MessageHandler.createEnvelopeFileLocation(step.file);
+        Message parsed = envelope.isFile() ? messageHandler.parseEnvelope(envelope) : messageHandler.parseMessage(step.file, step.process);
+        Message message = messageService.findByMessageId(step.sedexId, parsed.getMessageId());
+        String description = failed ? "Not transmitted by the adapter" : "Transmitted by the adapter";
+        if (message == null) {
+            message = parsed;
+            message.setMandant(mandantRepository.findById(step.sedexId));
+            store(message, moveTo(step.file, step.folder(failed ? MailboxFolder.FAILED_TO_TRANSMIT : MailboxFolder.SENT)));
+            messageService.changeState(message, failed ? MessageState.FAILED_TO_TRANSMIT : MessageState.SENT, null, description);
+        } else {
+            if (failed) {
+                failedToTransmit(message, step, description);
+            } else {
+                messageService.changeState(message, MessageState.SENT, null, description);
+            }
+            FileUtils.delete(step.file);
+        }
+        FileUtils.deleteQuietly(envelope);
+    }
+
+    /**
+     * Runs the step unless its file is gone (the step was done before). A step that ends without
+     * exception lets the broker queue the file again.
+     */
+    private void run(TextMessage request, StepBody body) throws Exception {
+        Step step = new Step(request);
+        if (step.file.isFile()) {
+            body.run(step);
+        } else {
+            log.info("{} was already handled by {}", step.file, step.process);
+        }
+        processBroker.done(step.file);
+    }
+
+    private interface StepBody {
+        void run(Step step) throws Exception;
+    }
+
+    private void failedToTransmit(Message message, Step step, String description) throws IOException {
+        if (message.getFolder() != null && message.getMessageLocation().isFile()) {
+            store(message, moveTo(message.getMessageLocation(), step.folder(MailboxFolder.FAILED_TO_TRANSMIT)));
+        }
+        messageService.changeState(message, MessageState.FAILED_TO_TRANSMIT, null, description);
+    }
+
+    /** A grouped message (several messages in one file) keeps the ids of the messages in it. */
+    private static void addInternalMessages(Message target, Map<String, Message> messages) {
+        if (messages.size() > 1) {
+            for (Message contained : messages.values()) {
+                GroupedMessageAudit internal = new GroupedMessageAudit();
+                internal.setMessageId(contained.getMessageId());
+                internal.setMessage(target);
+                target.getInternalMessages().add(internal);
+            }
+        }
+    }
+
+    private static void store(Message message, File file) {
+        message.setFolder(file.getAbsoluteFile().getParent());
+        message.setFileName(file.getName());
+    }
+
+    private static File moveTo(File file, File folder) throws IOException {
+        FileUtils.moveFileToDirectory(file, folder, true);
+        return new File(folder, file.getName());
+    }
+
+    /** What a queued request names: mandant, file, process, and the domain of the process. */
+    private class Step {
+        final String sedexId;
+        final File file;
+        final String process;
+        final Domain domain;
+
+        Step(TextMessage request) throws JMSException {
+            sedexId = request.getStringProperty(ProcessBroker.SEDEX_ID);
+            file = new File(request.getText());
+            process = request.getStringProperty(ProcessBroker.PROCESS);
+            DomainParameters params = Arrays.stream(DomainParameters.values())
+                    .filter(p -> p.getSendProcessName().equals(process) || p.getReceiveProcessName().equals(process))
+                    .findFirst().orElseThrow(() -> new IllegalArgumentException("Unknown process " + process));
+            domain = domainRepository.findByName(params.getName());
+        }
+
+        File folder(MailboxFolder folder) {
+            return directoryRepository.getDirectoryLocation(sedexId, folder.getLocationKey(), domain);
+        }
+    }
+}
