@@ -23,8 +23,7 @@ import java.util.List;
 import lombok.Getter;
 import lombok.Setter;
 
-import org.hibernate.annotations.Fetch;
-import org.hibernate.annotations.FetchMode;
+import org.hibernate.annotations.BatchSize;
 
 /**
  * A message of the mailbox: its envelope data (ids, type, sender, recipient, dates), where its
@@ -162,7 +161,7 @@ public class Message implements Serializable {
 
     /** The messages inside a grouped message, in the order they were stored. */
     @OneToMany(mappedBy = "message", fetch = FetchType.EAGER, cascade = CascadeType.ALL, orphanRemoval = true)
-    @Fetch(FetchMode.SUBSELECT)
+    @BatchSize(size = 50)
     @OrderBy("id")
     private List<GroupedMessageAudit> internalMessages = new ArrayList<>();
 

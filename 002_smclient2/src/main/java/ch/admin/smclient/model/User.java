@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 import lombok.Getter;
 import lombok.Setter;
 
+import org.hibernate.annotations.BatchSize;
 import org.springframework.security.crypto.bcrypt.BCrypt;
 
 /**
@@ -55,15 +56,13 @@ public class User implements Serializable {
     /** ISO language code: "de", "fr", "it" or "en". */
     private String defaultLanguage;
 
-    /** The sedex id the user acts as; when not set, the mandant's sedex id. */
-    private String logicSedexId;
-
     /** Null for the super user. */
     @ManyToOne(fetch = FetchType.EAGER)
     @JoinColumn(name = "MANDANT_SEDEX_ID")
     private Mandant mandant;
 
     @ManyToMany(fetch = FetchType.EAGER)
+    @BatchSize(size = 50)
     @JoinTable(name = "SMC_USER_ROLE",
             joinColumns = @JoinColumn(name = "USER_ID"),
             inverseJoinColumns = @JoinColumn(name = "ROLE_ID"))
@@ -74,8 +73,9 @@ public class User implements Serializable {
         return mandant == null ? null : mandant.getSedexId();
     }
 
+    /** The sedex id the user acts as: the mandant's sedex id. */
     public String getLogicSedexId() {
-        return logicSedexId != null ? logicSedexId : getMandantSedexId();
+        return getMandantSedexId();
     }
 
     /** Replaces the stored password by the BCrypt hash of the given plain text. */

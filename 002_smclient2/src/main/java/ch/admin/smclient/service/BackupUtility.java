@@ -10,11 +10,13 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.sql.ResultSetMetaData;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Properties;
 import java.util.stream.Collectors;
 
@@ -34,8 +36,9 @@ import org.springframework.transaction.support.TransactionTemplate;
  * Backup and restore of a mandant's database rows and files. One instance is made per mandant
  * (prototype, the sedexId is its constructor argument). A backup lies in the installation under
  * backup/&lt;sedexId&gt;/: database.json holds the mandant's rows (its domains, users with their
- * roles, settings, messages with their grouped ids and audit trail, each row as column = text) and
- * config/ the copies of its configuration files.
+ * roles and settings, each row as column = text) and config/ the copies of its configuration
+ * files. The messages and their audit trail are not part of it: their files aren't backed up, so a
+ * restore leaves the mailbox as it is.
  */
 @Component
 @Scope("prototype")
@@ -56,9 +59,6 @@ public class BackupUtility {
         TABLES.put("SMC_USER", "MANDANT_SEDEX_ID = ?");
         TABLES.put("SMC_USER_ROLE", "USER_ID IN (SELECT ID FROM SMC_USER WHERE MANDANT_SEDEX_ID = ?)");
         TABLES.put("PROPERTY", "MANDANT_SEDEX_ID = ?");
-        TABLES.put("MESSAGE", "MANDANT_SEDEX_ID = ?");
-        TABLES.put("GROUPED_MESSAGE_AUDIT", "GROUPED_MESSAGE_REF IN (SELECT ID FROM MESSAGE WHERE MANDANT_SEDEX_ID = ?)");
-        TABLES.put("AUDIT", "MESSAGE_REF IN (SELECT ID FROM MESSAGE WHERE MANDANT_SEDEX_ID = ?)");
     }
 
     private final String sedexId;
@@ -109,7 +109,10 @@ public class BackupUtility {
         }
     }
 
-    /** Writes the mandant's rows and copies its configuration files to its backup folder. */
+    /**
+     * Writes the mandant's rows and copies its configuration files to its backup folder; the copies
+     * replace the former ones once they are all made.
+     */
     public void backupDB(String sedexId) {
         File folder = backupFolder(sedexId);
         Map<String, List<Map<String, String>>> rows = new TransactionTemplate(transactionManager).execute(s -> {
@@ -121,11 +124,16 @@ public class BackupUtility {
             FileUtils.forceMkdir(folder);
             objectMapper.writerWithDefaultPrettyPrinter().writeValue(new File(folder, DATABASE_FILE), rows);
             File configFolder = new File(folder, CONFIG_FOLDER);
-            FileUtils.deleteDirectory(configFolder);
+            File copies = new File(folder, CONFIG_FOLDER + ".new");
+            FileUtils.deleteDirectory(copies);
             for (File file : configFiles(sedexId)) {
                 if (file.isFile()) {
-                    FileUtils.copyFileToDirectory(file, configFolder);
+                    FileUtils.copyFileToDirectory(file, copies);
                 }
+            }
+            FileUtils.deleteDirectory(configFolder);
+            if (copies.isDirectory()) {
+                FileUtils.moveDirectory(copies, configFolder);
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -154,7 +162,10 @@ public class BackupUtility {
             List<String> tables = new ArrayList<>(TABLES.keySet());
             Collections.reverse(tables);
             tables.forEach(table -> jdbcTemplate.update("DELETE FROM " + table + " WHERE " + TABLES.get(table), sedexId));
-            TABLES.keySet().forEach(table -> rows.getOrDefault(table, List.of()).forEach(row -> insert(table, row)));
+            TABLES.keySet().forEach(table -> {
+                List<String> columns = columns(table);
+                rows.getOrDefault(table, List.of()).forEach(row -> insert(table, columns, row));
+            });
         });
         log.info("Restored the rows of {} from {}", sedexId, file);
         return true;
@@ -191,15 +202,12 @@ public class BackupUtility {
 
     /** The mandant's configuration files, the global one excepted. */
     private List<File> configFiles(String sedexId) {
-        Properties properties = propertyRepository.findByMandant(sedexId);
-        List<File> files = new ArrayList<>();
-        for (ConfigKeys key : ConfigKeys.values()) {
-            String path = properties.getProperty(key.getValue());
-            if (key != ConfigKeys.GLOBAL_CONFIG && path != null) {
-                files.add(new File(path));
-            }
-        }
-        return files;
+        return configPaths(propertyRepository.findByMandant(sedexId)).stream().filter(Objects::nonNull).map(File::new).toList();
+    }
+
+    /** The paths the mandant's properties give for each configuration file but the global one (null when missing). */
+    static List<String> configPaths(Properties properties) {
+        return Arrays.stream(ConfigKeys.values()).filter(key -> key != ConfigKeys.GLOBAL_CONFIG).map(key -> properties.getProperty(key.getValue())).toList();
     }
 
     private List<Map<String, String>> select(String table, String condition, String sedexId) {
@@ -213,8 +221,20 @@ public class BackupUtility {
         }, sedexId);
     }
 
-    private void insert(String table, Map<String, String> row) {
-        List<String> columns = new ArrayList<>(row.keySet());
+    /** The column names of the table in the database. */
+    private List<String> columns(String table) {
+        return jdbcTemplate.query("SELECT * FROM " + table + " WHERE 1 = 0", rs -> {
+            List<String> names = new ArrayList<>();
+            for (int column = 1; column <= rs.getMetaData().getColumnCount(); column++) {
+                names.add(rs.getMetaData().getColumnName(column));
+            }
+            return names;
+        });
+    }
+
+    /** Inserts the row's values of the table's columns; other names in the backup are left out. */
+    private void insert(String table, List<String> tableColumns, Map<String, String> row) {
+        List<String> columns = row.keySet().stream().filter(tableColumns::contains).toList();
         String sql = "INSERT INTO " + table + " (" + columns.stream().map(c -> '"' + c + '"').collect(Collectors.joining(", "))
                 + ") VALUES (" + columns.stream().map(c -> "?").collect(Collectors.joining(", ")) + ")";
         jdbcTemplate.update(sql, columns.stream().map(row::get).toArray());

@@ -35,6 +35,12 @@ public enum DomainParameters {
                 .orElseThrow(() -> new IllegalArgumentException("Unknown domain " + name));
     }
 
+    /** The domain of that send or receive process; throws IllegalArgumentException for an unknown name. */
+    public static DomainParameters valueOfProcessName(String processName) {
+        return Arrays.stream(values()).filter(params -> params.getSendProcessName().equals(processName) || params.getReceiveProcessName().equals(processName))
+                .findFirst().orElseThrow(() -> new IllegalArgumentException("Unknown process " + processName));
+    }
+
     public String getName() {
         return name;
     }

@@ -99,7 +99,6 @@ public class InstallationSeeder {
         root.path("monitoring").path("organizations").forEach(node -> {
             Organization organization = new Organization();
             organization.setName(node.path("name").asText());
-            organization.setEmail(node.path("email").asText(null));
             em.persist(organization);
             organizations.put(organization.getName(), organization);
         });

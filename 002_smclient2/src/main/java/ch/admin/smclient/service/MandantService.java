@@ -1,7 +1,6 @@
 package ch.admin.smclient.service;
 
 import ch.admin.smclient.model.Mandant;
-import ch.admin.smclient.service.BackupUtility.ConfigKeys;
 import ch.admin.smclient.service.repository.PropertyRepository;
 import ch.admin.smclient.util.InvalidMandantStateException;
 
@@ -10,7 +9,6 @@ import jakarta.persistence.PersistenceContext;
 
 import java.io.File;
 import java.util.List;
-import java.util.Properties;
 
 import lombok.extern.slf4j.Slf4j;
 
@@ -65,16 +63,6 @@ public class MandantService {
     }
 
     private boolean hasConfiguration(String sedexId) {
-        Properties properties = propertyRepository.findByMandant(sedexId);
-        for (ConfigKeys key : ConfigKeys.values()) {
-            if (key == ConfigKeys.GLOBAL_CONFIG) {
-                continue;
-            }
-            String path = properties.getProperty(key.getValue());
-            if (path == null || !new File(path).isFile()) {
-                return false;
-            }
-        }
-        return true;
+        return BackupUtility.configPaths(propertyRepository.findByMandant(sedexId)).stream().allMatch(path -> path != null && new File(path).isFile());
     }
 }

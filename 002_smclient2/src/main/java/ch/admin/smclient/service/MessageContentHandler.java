@@ -25,7 +25,7 @@ public class MessageContentHandler {
             try (InputStream in = zipFile.getInputStream(entries.get(0))) {
                 Document document = MessageHandler.read(in);
                 namespaceURI = document.getRootElement().getNamespaceURI();
-                messageType = MessageHandler.text(document.getRootElement(), "messageType");
+                messageType = MessageHandler.text(MessageHandler.header(document), "messageType");
             }
         }
     }

@@ -81,7 +81,7 @@ public class MessageHandler {
      */
     public Map<String, Message> parseMessageToSend(File file, String processName) throws IOException, DocumentException {
         Map<String, Message> messages = new LinkedHashMap<>();
-        if (!StringUtils.endsWithIgnoreCase(file.getName(), ".zip")) {
+        if (!ZipTool.isZip(file)) {
             messages.put(file.getName(), toMessage(read(file)));
             return messages;
         }
@@ -124,9 +124,8 @@ public class MessageHandler {
         return text(document.getRootElement(), name);
     }
 
-    private Message toMessage(Document document) {
-        Element header = find(document.getRootElement(), "header");
-        Element scope = header != null ? header : document.getRootElement();
+    private Message toMessage(Document document) throws DocumentException {
+        Element scope = header(document);
         Message message = new Message();
         message.setParsedDocument(document);
         message.setMessageId(text(scope, "messageId"));
@@ -148,6 +147,12 @@ public class MessageHandler {
 
     static Document read(InputStream in) throws DocumentException {
         return SAXReader.createDefault().read(in);
+    }
+
+    /** The first "header" element of the document, or its root element when it has none. */
+    static Element header(Document document) {
+        Element header = find(document.getRootElement(), "header");
+        return header != null ? header : document.getRootElement();
     }
 
     static String text(Element scope, String name) {
@@ -185,8 +190,12 @@ public class MessageHandler {
         element.elements().forEach(child -> collect(child, name, texts));
     }
 
-    private static Date date(String text) {
-        return text == null ? null : datatypeFactory().newXMLGregorianCalendar(text).toGregorianCalendar().getTime();
+    private static Date date(String text) throws DocumentException {
+        try {
+            return text == null ? null : datatypeFactory().newXMLGregorianCalendar(text).toGregorianCalendar().getTime();
+        } catch (IllegalArgumentException e) {
+            throw new DocumentException("Not an xs:dateTime: " + text, e);
+        }
     }
 
     private static String format(Date date) {

@@ -10,7 +10,6 @@ import jakarta.persistence.EntityManager;
 import jakarta.persistence.PersistenceContext;
 
 import java.io.File;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -18,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationEventPublisher;
 import org.springframework.stereotype.Service;
@@ -57,7 +57,8 @@ public class MessageService {
         audit.setState(state.getCode());
         audit.setChangeDate(stored.getLastChange());
         audit.setUsername(username);
-        audit.setDescription(description);
+        // Cut to the column's length, so a long text (a receipt's status info, an exception message) can't fail the commit.
+        audit.setDescription(StringUtils.truncate(description, 255));
         em.persist(audit);
         // A failed state (to send, to transmit, to receive) is notified by mail: the listeners
         // send it at once and queue it for the scheduled error notification.
@@ -67,6 +68,8 @@ public class MessageService {
             context.put("sendToUser", username);
             eventPublisher.publishEvent(new SendMailEvent(0, ERROR_MAIL_TEMPLATE, context));
         }
+        // Written now, so a database error surfaces before the caller moves or deletes the message's files.
+        em.flush();
         return stored;
     }
 
@@ -77,7 +80,7 @@ public class MessageService {
      */
     @Transactional(readOnly = true)
     public boolean shouldPickupMessage(File file, String sedexId, String processName) {
-        boolean receiving = Arrays.stream(DomainParameters.values()).anyMatch(params -> params.getReceiveProcessName().equals(processName));
+        boolean receiving = DomainParameters.valueOfProcessName(processName).getReceiveProcessName().equals(processName);
         List<Integer> states = (receiving ? RECEIVE_STATES : SEND_STATES).stream().map(MessageState::getCode).toList();
         return em.createQuery("SELECT COUNT(a) FROM Audit a WHERE a.message.mandant.sedexId = :sedexId"
                         + " AND a.message.fileName = :fileName AND a.state IN :states", Long.class)

@@ -28,9 +28,10 @@ public class RepositoryVersionInfo {
 
     /** The version name, or null when the file names none. */
     public String getVersionName(String sedexId) {
+        File participants = directoryRepository.getFileRepositoryLocation(sedexId, "participants");
         File file = propertyRepository.findByMandant(sedexId).getProperty("version") != null
                 ? directoryRepository.getFileRepositoryLocation(sedexId, "version")
-                : new File(directoryRepository.getFileRepositoryLocation(sedexId, "participants"), "version.properties");
+                : participants == null ? null : new File(participants, "version.properties");
         Properties version = new Properties();
         if (file != null && file.isFile()) {
             try (InputStream in = new FileInputStream(file)) {

@@ -1,6 +1,7 @@
 package ch.admin.smclient.util;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,6 +57,16 @@ public final class ZipTool {
             return getMessageEntries(zipFile).size() > 1;
         } catch (IOException e) {
             log.warn("Can't read archive {}", zip, e);
+            return false;
+        }
+    }
+
+    /** True when the file starts like a zip archive (its magic bytes); false also when it can't be read. */
+    public static boolean isZip(File file) {
+        try (InputStream in = new FileInputStream(file)) {
+            byte[] magic = in.readNBytes(4);
+            return magic.length == 4 && magic[0] == 'P' && magic[1] == 'K' && magic[2] == 3 && magic[3] == 4;
+        } catch (IOException e) {
             return false;
         }
     }

@@ -82,8 +82,6 @@ class MonitoringTest extends SmClientTestBase {
     MessageService messageService;
     @Autowired
     SendMailEventQueue queue;
-    @Autowired
-    DashboardBean dashboardBean;
 
     final ListAppender<ILoggingEvent> logs = new ListAppender<>();
 
@@ -148,7 +146,9 @@ class MonitoringTest extends SmClientTestBase {
         Organization overdue = organization();
         Organization fine = organization();
         MonitoringUser late = user(overdue, new Date(System.currentTimeMillis() - 30L * 24 * 3600 * 1000));
+        user(overdue, null);
         user(fine, new Date());
+        user(fine, null);
 
         runJob("escalation-");
 
@@ -191,19 +191,6 @@ class MonitoringTest extends SmClientTestBase {
                 "statusicon-red.gif", "statusicon-grey.gif", "Not monitored"}) {
             assertTrue(page.contains(expected), expected);
         }
-    }
-
-    @Test
-    void unmonitoredUserIsGreyWhateverItsStatusAndMonitoredOnesGreenOrRed() {
-        MonitoringUser user = new MonitoringUser();
-        user.setSedexStatus(true);
-        assertEquals("statusicon-grey.gif", dashboardBean.getSedexStatusImage(user));
-        assertEquals("monitoring.status.inactive", dashboardBean.getSedexStatusLabelKey(user));
-        user.setMonitored(true);
-        assertEquals("statusicon-green.gif", dashboardBean.getSedexStatusImage(user));
-        assertEquals("monitoring.status.success", dashboardBean.getSedexStatusLabelKey(user));
-        assertEquals("statusicon-red.gif", dashboardBean.getSmcStatusImage(user));
-        assertEquals("monitoring.status.failed", dashboardBean.getSmcStatusLabelKey(user));
     }
 
     /** Runs the mandant's job as the scheduler would, from the job detail SchedulerStarter stored. */

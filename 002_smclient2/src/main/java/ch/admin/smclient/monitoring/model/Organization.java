@@ -10,8 +10,8 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * An organization whose participants are monitored; escalation mails about its overdue
- * participants go to its e-mail address.
+ * An organization whose participants are monitored; one escalation mail is sent per organization
+ * with overdue participants.
  */
 @Entity
 @Getter
@@ -25,7 +25,4 @@ public class Organization implements Serializable {
     private Long id;
 
     private String name;
-
-    /** Address of the escalation mails. */
-    private String email;
 }

@@ -18,7 +18,6 @@ import jakarta.jms.TextMessage;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.Map;
 import java.util.Objects;
@@ -39,7 +38,8 @@ import org.springframework.transaction.annotation.Transactional;
  * whose file is gone was already done and does nothing. What the client can't handle ends in a
  * failed state (FAILED_TO_SEND, FAILED_TO_RECEIVE); any other failure throws, so the broker
  * redelivers the step and finally puts it into the DLQ. Every state change goes through
- * {@link MessageService#changeState}.
+ * {@link MessageService#changeState}, which writes it at once: a step records the state before it
+ * moves or deletes its file, so a database error leaves the file for the redelivery.
  */
 @Slf4j
 @Component
@@ -59,10 +59,11 @@ public class ProcessSteps {
     private ProcessBroker processBroker;
 
     /**
-     * Sending: NEW and TO_SEND, then the file and its envelope go to the adapter's outbox, the file
-     * moves from the client's outbox to the sent folder, and the message is SENT_TO_ADAPTER. A file
-     * without a readable message with id, type, sender and recipient goes to the failed-to-send
-     * folder as FAILED_TO_SEND.
+     * Sending: NEW and TO_SEND, then the message is SENT_TO_ADAPTER: the file moves from the client's
+     * outbox to the sent folder, and a copy with its envelope goes to the adapter's outbox. An
+     * envelope beside the file in the outbox names the message (its recipients) instead of the
+     * message header, and is deleted. A file without a readable message with id, type, sender and
+     * recipient goes to the failed-to-send folder as FAILED_TO_SEND.
      */
     @JmsListener(destination = ProcessBroker.SEND_QUEUE)
     @Transactional
@@ -71,11 +72,18 @@ public class ProcessSteps {
     }
 
     private void send(Step step) throws IOException {
+        File envelope = MessageHandler.createEnvelopeFileLocation(step.file);
         Message message;
         String problem = null;
         try {
             Map<String, Message> messages = messageHandler.parseMessageToSend(step.file, step.process);
             message = messages.isEmpty() ? new Message() : messages.values().iterator().next();
+            if (envelope.isFile() && !messages.isEmpty()) {
+                Message content = message;
+                message = messageHandler.parseEnvelope(envelope);
+                message.setSubject(content.getSubject());
+                message.setAction(content.getAction());
+            }
             addInternalMessages(message, messages);
         } catch (IOException | DocumentException e) {
             message = new Message();
@@ -87,18 +95,18 @@ public class ProcessSteps {
         }
         message.setMandant(mandantRepository.findById(step.sedexId));
         if (problem != null) {
-            store(message, moveTo(step.file, step.folder(MailboxFolder.FAILED_TO_SEND)));
-            messageService.changeState(message, MessageState.FAILED_TO_SEND, null, problem);
-            return;
+            changeStateAndMove(message, step.file, step.folder(MailboxFolder.FAILED_TO_SEND), MessageState.FAILED_TO_SEND, problem);
+        } else {
+            store(message, step.file);
+            message = messageService.changeState(message, MessageState.NEW, null, "Found in the outbox");
+            message = messageService.changeState(message, MessageState.TO_SEND, null, "Ready to send");
+            File sent = step.folder(MailboxFolder.SENT);
+            message = changeStateAndMove(message, step.file, sent, MessageState.SENT_TO_ADAPTER, "Handed to the adapter");
+            File adapterOutbox = step.folder(MailboxFolder.ADAPTER_OUTBOX);
+            FileUtils.copyFileToDirectory(new File(sent, step.file.getName()), adapterOutbox);
+            messageHandler.writeEnvelope(message, MessageHandler.createEnvelopeFileLocation(new File(adapterOutbox, step.file.getName())));
         }
-        store(message, step.file);
-        message = messageService.changeState(message, MessageState.NEW, null, "Found in the outbox");
-        message = messageService.changeState(message, MessageState.TO_SEND, null, "Ready to send");
-        File adapterOutbox = step.folder(MailboxFolder.ADAPTER_OUTBOX);
-        FileUtils.copyFileToDirectory(step.file, adapterOutbox);
-        messageHandler.writeEnvelope(message, MessageHandler.createEnvelopeFileLocation(new File(adapterOutbox, step.file.getName())));
-        store(message, moveTo(step.file, step.folder(MailboxFolder.SENT)));
-        messageService.changeState(message, MessageState.SENT_TO_ADAPTER, null, "Handed to the adapter");
+        FileUtils.deleteQuietly(envelope);
     }
 
     /**
@@ -162,13 +170,11 @@ public class ProcessSteps {
         message.setReceivedDate(new Date());
         message.setMessageRead(Boolean.FALSE);
         if (problem != null) {
-            store(message, moveTo(step.file, step.folder(MailboxFolder.FAILED_TO_RECEIVE)));
-            messageService.changeState(message, MessageState.FAILED_TO_RECEIVE, null, problem);
+            changeStateAndMove(message, step.file, step.folder(MailboxFolder.FAILED_TO_RECEIVE), MessageState.FAILED_TO_RECEIVE, problem);
         } else {
             store(message, step.file);
             message = messageService.changeState(message, MessageState.NEW, null, "Found in the adapter's inbox");
-            store(message, moveTo(step.file, step.folder(MailboxFolder.INBOX)));
-            messageService.changeState(message, MessageState.RECEIVED, null, "Stored in the inbox");
+            changeStateAndMove(message, step.file, step.folder(MailboxFolder.INBOX), MessageState.RECEIVED, "Stored in the inbox");
         }
         FileUtils.deleteQuietly(envelope);
     }
@@ -195,8 +201,8 @@ public class ProcessSteps {
         if (message == null) {
             message = parsed;
             message.setMandant(mandantRepository.findById(step.sedexId));
-            store(message, moveTo(step.file, step.folder(failed ? MailboxFolder.FAILED_TO_TRANSMIT : MailboxFolder.SENT)));
-            messageService.changeState(message, failed ? MessageState.FAILED_TO_TRANSMIT : MessageState.SENT, null, description);
+            changeStateAndMove(message, step.file, step.folder(failed ? MailboxFolder.FAILED_TO_TRANSMIT : MailboxFolder.SENT),
+                    failed ? MessageState.FAILED_TO_TRANSMIT : MessageState.SENT, description);
         } else {
             if (failed) {
                 failedToTransmit(message, step, description);
@@ -228,9 +234,10 @@ public class ProcessSteps {
 
     private void failedToTransmit(Message message, Step step, String description) throws IOException {
         if (message.getFolder() != null && message.getMessageLocation().isFile()) {
-            store(message, moveTo(message.getMessageLocation(), step.folder(MailboxFolder.FAILED_TO_TRANSMIT)));
+            changeStateAndMove(message, message.getMessageLocation(), step.folder(MailboxFolder.FAILED_TO_TRANSMIT), MessageState.FAILED_TO_TRANSMIT, description);
+        } else {
+            messageService.changeState(message, MessageState.FAILED_TO_TRANSMIT, null, description);
         }
-        messageService.changeState(message, MessageState.FAILED_TO_TRANSMIT, null, description);
     }
 
     /** A grouped message (several messages in one file) keeps the ids of the messages in it. */
@@ -250,9 +257,12 @@ public class ProcessSteps {
         message.setFileName(file.getName());
     }
 
-    private static File moveTo(File file, File folder) throws IOException {
+    /** Records the state with the file in the folder, then moves the file there. */
+    private Message changeStateAndMove(Message message, File file, File folder, MessageState state, String description) throws IOException {
+        store(message, new File(folder, file.getName()));
+        Message stored = messageService.changeState(message, state, null, description);
         FileUtils.moveFileToDirectory(file, folder, true);
-        return new File(folder, file.getName());
+        return stored;
     }
 
     /** What a queued request names: mandant, file, process, and the domain of the process. */
@@ -266,14 +276,13 @@ public class ProcessSteps {
             sedexId = request.getStringProperty(ProcessBroker.SEDEX_ID);
             file = new File(request.getText());
             process = request.getStringProperty(ProcessBroker.PROCESS);
-            DomainParameters params = Arrays.stream(DomainParameters.values())
-                    .filter(p -> p.getSendProcessName().equals(process) || p.getReceiveProcessName().equals(process))
-                    .findFirst().orElseThrow(() -> new IllegalArgumentException("Unknown process " + process));
-            domain = domainRepository.findByName(params.getName());
+            domain = domainRepository.findByName(DomainParameters.valueOfProcessName(process).getName());
         }
 
+        /** A mailbox folder (one per mandant, as the mailbox lists it), or the adapter's outbox of the domain. */
         File folder(MailboxFolder folder) {
-            return directoryRepository.getDirectoryLocation(sedexId, folder.getLocationKey(), domain);
+            return folder == MailboxFolder.ADAPTER_OUTBOX ? directoryRepository.getDirectoryLocation(sedexId, folder.getLocationKey(), domain)
+                    : directoryRepository.getDirectoryLocation(sedexId, folder.getLocationKey());
         }
     }
 }

@@ -14,7 +14,8 @@ import org.springframework.transaction.annotation.Transactional;
 
 /**
  * The monitored participants. Only users with monitoring on are due for messages and escalation;
- * a user never sent to (or never answered) counts as due.
+ * a user never sent to counts as due for a message; only a user whose last success is before the
+ * escalation date is escalated.
  */
 @Repository
 @Transactional
@@ -32,15 +33,11 @@ public class MonitoringUserRepository {
 
     public List<MonitoringUser> getUsersWithLastSuccessBefore(Date escalationDate, Organization organization) {
         return em.createQuery("SELECT u FROM MonitoringUser u WHERE u.monitored = true AND u.organization = :organization"
-                + " AND (u.lastSuccess IS NULL OR u.lastSuccess < :escalationDate) ORDER BY u.name", MonitoringUser.class)
+                + " AND u.lastSuccess < :escalationDate ORDER BY u.name", MonitoringUser.class)
                 .setParameter("organization", organization).setParameter("escalationDate", escalationDate).getResultList();
     }
 
     public MonitoringUser persist(MonitoringUser user) {
-        if (user.getId() == null) {
-            em.persist(user);
-            return user;
-        }
         return em.merge(user);
     }
 }

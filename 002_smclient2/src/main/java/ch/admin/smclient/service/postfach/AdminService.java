@@ -4,9 +4,11 @@ import ch.admin.smclient.model.Audit;
 import ch.admin.smclient.model.Message;
 import ch.admin.smclient.model.Role;
 import ch.admin.smclient.model.User;
+import ch.admin.smclient.service.LDAPProperties;
 
 import jakarta.persistence.EntityManager;
 import jakarta.persistence.PersistenceContext;
+import jakarta.persistence.metamodel.Attribute;
 
 import java.util.List;
 import java.util.Map;
@@ -22,7 +24,6 @@ import org.springframework.transaction.annotation.Transactional;
 @Service
 @Transactional(readOnly = true)
 public class AdminService {
-    static final String SUPER_USER_ROLE = "SuperUser";
 
     @PersistenceContext
     private EntityManager em;
@@ -44,7 +45,7 @@ public class AdminService {
     /** The user of that name without mandant who holds the SuperUser role, or null. */
     public User getSuperUser(String username) {
         return em.createQuery("SELECT u FROM User u JOIN u.role r WHERE u.username = :username AND u.mandant IS NULL AND r.name = :role", User.class)
-                .setParameter("username", username).setParameter("role", SUPER_USER_ROLE)
+                .setParameter("username", username).setParameter("role", LDAPProperties.DEFAULT_SUPERUSER_ROLE)
                 .getResultStream().findFirst().orElse(null);
     }
 
@@ -85,12 +86,14 @@ public class AdminService {
 
     /**
      * One page of the messages matching the condition built by MessageListModel, sorted by the given
-     * message properties (the id last, so pages don't overlap).
+     * message properties (the id last, so pages don't overlap); names that are no single-valued
+     * attribute of Message are ignored.
      */
     public List<Message> selectMessagesForAudit(int first, int pageSize, List<String> sortColumns, boolean ascending, String condition, Map<String, Object> parameters) {
         String direction = ascending ? " ASC" : " DESC";
-        String orderBy = sortColumns.stream().map(column -> "message." + column + direction).collect(Collectors.joining(", "));
-        var query = em.createQuery("SELECT DISTINCT message" + AUDIT_FROM + condition + " ORDER BY " + orderBy + ", message.id" + direction, Message.class);
+        List<String> attributes = em.getMetamodel().entity(Message.class).getSingularAttributes().stream().map(Attribute::getName).toList();
+        String orderBy = sortColumns.stream().filter(attributes::contains).map(column -> "message." + column + direction + ", ").collect(Collectors.joining());
+        var query = em.createQuery("SELECT DISTINCT message" + AUDIT_FROM + condition + " ORDER BY " + orderBy + "message.id" + direction, Message.class);
         parameters.forEach(query::setParameter);
         return query.setFirstResult(first).setMaxResults(pageSize).getResultList();
     }

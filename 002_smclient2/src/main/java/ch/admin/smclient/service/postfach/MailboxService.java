@@ -20,7 +20,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -165,9 +164,6 @@ public class MailboxService {
             Message stored = em.find(Message.class, message.getId());
             if (stored != null && Objects.equals(stored.getFolder(), message.getFolder())) {
                 stored.setMessageRead(read);
-                if (read) {
-                    messageService.changeState(stored, MessageState.READ, currentUsername(), null);
-                }
                 marked++;
             }
         }
@@ -176,15 +172,15 @@ public class MailboxService {
 
     /**
      * Extracts the message archive into a folder of its name in the mandant's export folder (a
-     * file that is no archive is copied there) and records the export; with moveToDeleted the
-     * message then goes to the deleted folder.
+     * file that is no archive is copied there); with moveToDeleted the message then goes to the
+     * deleted folder, recorded as exported.
      */
     public void exportMessage(Message msg, String lang, boolean moveToDeleted) {
         Message stored = current(msg);
         File exported = getDirLocation(stored.getMandant().getSedexId(), MailboxFolder.EXPORTED.getLocationKey());
         File file = stored.getMessageLocation();
         try {
-            if (isZip(file)) {
+            if (ZipTool.isZip(file)) {
                 ZipTool.unzip(file, new File(exported, FilenameUtils.getBaseName(file.getName())));
             } else {
                 FileUtils.copyFileToDirectory(file, exported);
@@ -194,8 +190,6 @@ public class MailboxService {
         }
         if (moveToDeleted) {
             moveMessage(stored, MailboxFolder.DELETED, MessageState.EXPORT);
-        } else {
-            messageService.changeState(stored, MessageState.EXPORT, currentUsername(), "Exported to " + exported);
         }
     }
 
@@ -256,12 +250,15 @@ public class MailboxService {
         int printed = 0;
         for (Message message : messages) {
             try {
-                for (File rendering : render(message, lang, "fo", MimeConstants.MIME_POSTSCRIPT, "ps")) {
-                    try (InputStream in = new FileInputStream(rendering)) {
-                        ps.createPrintJob().print(new SimpleDoc(in, DocFlavor.INPUT_STREAM.POSTSCRIPT, null), new HashPrintRequestAttributeSet());
-                    } finally {
-                        FileUtils.deleteQuietly(rendering);
+                List<File> renderings = render(message, lang, "fo", MimeConstants.MIME_POSTSCRIPT, "ps");
+                try {
+                    for (File rendering : renderings) {
+                        try (InputStream in = new FileInputStream(rendering)) {
+                            ps.createPrintJob().print(new SimpleDoc(in, DocFlavor.INPUT_STREAM.POSTSCRIPT, null), new HashPrintRequestAttributeSet());
+                        }
                     }
+                } finally {
+                    FileUtils.deleteQuietly(renderings.get(0).getParentFile());
                 }
                 moveMessage(message, MailboxFolder.DELETED, MessageState.PRINT);
                 printed++;
@@ -302,9 +299,11 @@ public class MailboxService {
 
     /**
      * Transforms every message XML of the message's archive (or the message file itself when it
-     * is no archive) with the stylesheet of the kind, into a fresh temporary folder: as text, or
-     * through FOP into the given output format. The stylesheet gets the user's language as
-     * parameter "language".
+     * is no archive) with the stylesheet of the kind, into a fresh folder under the temp folder's
+     * smclient-render: as text, or through FOP into the given output format. The stylesheet gets
+     * the user's language as parameter "language". A grouped message's files are numbered with
+     * the same width, so name order is archive order. The folder is deleted when rendering fails;
+     * once the callers have removed its files, a later render deletes it.
      */
     private List<File> render(Message msg, String lang, String kind, String foOutputFormat, String extension) {
         File xsl = stylesheet(msg.getMandant().getSedexId(), msg, kind);
@@ -313,17 +312,23 @@ public class MailboxService {
         }
         File file = msg.getMessageLocation();
         String baseName = FilenameUtils.getBaseName(file.getName());
+        File root = new File(FileUtils.getTempDirectory(), "smclient-render");
+        File[] left = root.listFiles(dir -> dir.lastModified() < System.currentTimeMillis() - 60_000);
+        for (File dir : left == null ? new File[0] : left) {
+            dir.delete(); // only an empty folder goes
+        }
+        File work = null;
         try {
-            Path work = Files.createTempDirectory("smclient-render");
-            work.toFile().deleteOnExit();
+            work = Files.createTempDirectory(Files.createDirectories(root.toPath()), "render").toFile();
             TransformerFactory factory = TransformerFactory.newInstance();
             factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
             List<File> rendered = new ArrayList<>();
-            if (isZip(file)) {
+            if (ZipTool.isZip(file)) {
                 try (ZipFile zip = ZipFile.builder().setFile(file).get()) {
                     List<ZipArchiveEntry> entries = ZipTool.getMessageEntries(zip);
                     for (ZipArchiveEntry entry : entries) {
-                        File out = work.resolve(baseName + (entries.size() > 1 ? "-" + (rendered.size() + 1) : "") + "." + extension).toFile();
+                        String number = StringUtils.leftPad(String.valueOf(rendered.size() + 1), String.valueOf(entries.size()).length(), '0');
+                        File out = new File(work, baseName + (entries.size() > 1 ? "-" + number : "") + "." + extension);
                         try (InputStream in = zip.getInputStream(entry)) {
                             transform(factory, xsl, lang, new StreamSource(in), foOutputFormat, out);
                         }
@@ -331,7 +336,7 @@ public class MailboxService {
                     }
                 }
             } else {
-                File out = work.resolve(baseName + "." + extension).toFile();
+                File out = new File(work, baseName + "." + extension);
                 transform(factory, xsl, lang, new StreamSource(file), foOutputFormat, out);
                 rendered.add(out);
             }
@@ -339,10 +344,10 @@ public class MailboxService {
                 throw new SmClientApplicationException("No message XML in " + file, (String) null);
             }
             return rendered;
-        } catch (SmClientApplicationException e) {
-            throw e;
         } catch (Exception e) {
-            throw new SmClientApplicationException("Can't render message " + msg.getMessageId() + " with " + xsl, e);
+            FileUtils.deleteQuietly(work);
+            throw e instanceof SmClientApplicationException known ? known
+                    : new SmClientApplicationException("Can't render message " + msg.getMessageId() + " with " + xsl, e);
         }
     }
 
@@ -377,15 +382,6 @@ public class MailboxService {
         return stored;
     }
 
-    private static boolean isZip(File file) {
-        try (InputStream in = new FileInputStream(file)) {
-            byte[] magic = in.readNBytes(4);
-            return magic.length == 4 && magic[0] == 'P' && magic[1] == 'K' && magic[2] == 3 && magic[3] == 4;
-        } catch (IOException e) {
-            return false;
-        }
-    }
-
     private static String currentUsername() {
         Authentication authentication = SecurityContextHolder.getContext().getAuthentication();
         return authentication == null ? null : authentication.getName();
@@ -396,17 +392,9 @@ public class MailboxService {
         return Arrays.stream(Message.MessageState.values()).map(Enum::name).toList();
     }
 
-    /**
-     * The distinct [messageType, subMessageType] pairs of the mandant's messages, sorted; narrowed to
-     * the messages in the given folder (absolute path) unless it is null.
-     */
+    /** The distinct [messageType, subMessageType] pairs of the mandant's messages, sorted (folder is not used). */
     public List<Object[]> getMessageTypes(String sedexId, String folder) {
-        var query = em.createQuery("SELECT DISTINCT m.messageType, m.subMessageType FROM Message m WHERE m.mandant.sedexId = :sedexId"
-                + (folder != null ? " AND m.folder = :folder" : "") + " ORDER BY m.messageType, m.subMessageType", Object[].class)
-                .setParameter("sedexId", sedexId);
-        if (folder != null) {
-            query.setParameter("folder", folder);
-        }
-        return query.getResultList();
+        return em.createQuery("SELECT DISTINCT m.messageType, m.subMessageType FROM Message m WHERE m.mandant.sedexId = :sedexId"
+                + " ORDER BY m.messageType, m.subMessageType", Object[].class).setParameter("sedexId", sedexId).getResultList();
     }
 }

@@ -2,8 +2,6 @@ package ch.admin.smclient2.web.mailbox;
 
 import ch.belsatia.xmlns.belsatia_common._1.NaturalPersonsTaxReturnsOASIType;
 
-import java.io.Serializable;
-
 import lombok.Getter;
 
 /**
@@ -11,9 +9,7 @@ import lombok.Getter;
  * whose fields the form binds through {@link #getObject()}.
  */
 @Getter
-public class TaxPayer implements Serializable {
-
-    private static final long serialVersionUID = 1L;
+public class TaxPayer {
 
     private final NaturalPersonsTaxReturnsOASIType object;
 

@@ -3,7 +3,10 @@ package ch.admin.smclient2.web.admin;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import ch.admin.smclient.model.Message;
+import ch.admin.smclient.model.Message.MessageState;
 import ch.admin.smclient.model.User;
+import ch.admin.smclient.service.MessageService;
 import ch.admin.smclient.service.postfach.AdminService;
 
 import java.io.File;
@@ -21,6 +24,9 @@ class BackupBeanTest extends SessionTestBase {
     @Autowired
     BackupBean bean;
 
+    @Autowired
+    MessageService messageService;
+
     @Test
     void backsUpAndRestoresTablesAndFiles() throws Exception {
         login(adminService.getUserByName("admin", SEDEX_ID));
@@ -34,9 +40,14 @@ class BackupBeanTest extends SessionTestBase {
         user.setMandant(adminService.getUserByName("admin", SEDEX_ID).getMandant());
         adminService.updateUser(user);
         Files.writeString(config.toPath(), content + "prefix.number=changed\n");
+        Message message = new Message();
+        message.setMessageId("later-" + System.nanoTime());
+        message.setMandant(user.getMandant());
+        message = messageService.changeState(message, MessageState.RECEIVED, null, "after the backup");
 
         bean.restoreDB();
         assertNull(adminService.getUserByName(user.getUsername(), SEDEX_ID));
+        assertEquals(1, adminService.getAuditInfobyMsgId(message.getId()).size());
         assertEquals(3, adminService.getUserByName("admin", SEDEX_ID).getRole().size());
         bean.restoreFiles();
         assertEquals(content, Files.readString(config.toPath()));

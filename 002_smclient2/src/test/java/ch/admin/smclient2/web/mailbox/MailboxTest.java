@@ -13,11 +13,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.RETURNS_DEEP_STUBS;
 import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
 
 import ch.admin.smclient.model.Message;
 import ch.admin.smclient.model.Message.MessageState;
@@ -46,6 +46,7 @@ import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.text.MessageFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -56,11 +57,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
+import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import javax.print.DocFlavor;
-import javax.print.PrintServiceLookup;
+import javax.print.Doc;
+import javax.print.DocPrintJob;
+import javax.print.PrintService;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -209,13 +212,18 @@ class MailboxTest extends SmClientTestBase {
     }
 
     @Test
-    void printingWhereTheMachineHasNoPrinterPrintsNothing() throws Exception {
-        assumeTrue(PrintServiceLookup.lookupPrintServices(DocFlavor.INPUT_STREAM.POSTSCRIPT, null).length == 0);
+    void printsEachMessageXmlAsPostScriptAndMovesTheMessages() throws Exception {
         Message a = message(INBOX, "a", "3111", 1, false, false);
-        select(INBOX, a);
-        toolbar.printSelectedMessages();
-        assertEquals(List.of(text("error.viewmsgheader.printer", "1", "0")), messages);
-        assertIn(INBOX, MessageState.RECEIVED, a);
+        Message grouped = message(INBOX, "grouped", "3111", 2, false, false);
+        List<String> printed = new ArrayList<>();
+        DocPrintJob job = mock(DocPrintJob.class);
+        doAnswer(call -> printed.add(call.<Doc>getArgument(0).getDocFlavor().getMimeType() + " "
+                + new String(call.<Doc>getArgument(0).getStreamForBytes().readNBytes(4), UTF_8))).when(job).print(any(), any());
+        PrintService printer = mock(PrintService.class);
+        when(printer.createPrintJob()).thenReturn(job);
+        assertEquals(2, mailboxService.printMessages(List.of(a, grouped), "de", printer));
+        assertEquals(Collections.nCopies(3, "application/postscript %!PS"), printed);
+        assertIn(DELETED, MessageState.PRINT, a, grouped);
     }
 
     @Test
@@ -247,7 +255,7 @@ class MailboxTest extends SmClientTestBase {
     @Test
     void exportsDownloadsAndDeletesOneMessage() throws Exception {
         Message a = message(INBOX, "a", "3111", 1, false, false);
-        Message grouped = message(INBOX, "grouped", "3111", 2, false, false);
+        Message grouped = message(INBOX, "grouped", "3111", 10, false, false);
         Message c = message(INBOX, "c", "3111", 1, false, false);
         Message d = message(INBOX, "d", "3111", 1, false, false);
         Message e = message(INBOX, "e", "9999", 1, false, false);
@@ -257,12 +265,12 @@ class MailboxTest extends SmClientTestBase {
         assertIn(DELETED, MessageState.EXPORT, a);
         assertTrue(new File(dir(EXPORTED), a.getMessageId() + "/message1.xml").isFile());
 
-        // the CSVs of the messages in a grouped message are merged, their header once
+        // the CSVs of the messages in a grouped message are merged in archive order, their header once
         assertTrue(list.isGroupedMessage(grouped));
         assertEquals("delete_msg", list.exportCsvMessage(grouped));
         assertEquals("csvmessage.csv", list.getCsvContent().getName());
-        assertEquals(List.of("Nachrichten-ID", grouped.getMessageId() + "-1", grouped.getMessageId() + "-1", grouped.getMessageId() + "-2",
-                grouped.getMessageId() + "-2"), read(list.getCsvContent()).lines().map(line -> line.split(";")[0]).toList());
+        assertEquals(Stream.concat(Stream.of("Nachrichten-ID"), IntStream.rangeClosed(1, 10).mapToObj(i -> grouped.getMessageId() + "-" + i)
+                .flatMap(id -> Stream.of(id, id))).toList(), read(list.getCsvContent()).lines().map(line -> line.split(";")[0]).toList());
         assertIn(DELETED, MessageState.EXPORT, grouped);
 
         StreamedContent pdf = list.printSingleMessage(c);

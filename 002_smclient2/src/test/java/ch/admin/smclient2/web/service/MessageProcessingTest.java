@@ -107,12 +107,20 @@ class MessageProcessingTest extends SmClientTestBase {
     }
 
     @Test
-    void messageWithoutRecipientFailsToSend() throws Exception {
+    void messageWithoutRecipientOrWithABadDateFailsToSendUnlessAnEnvelopeBesideNamesTheRecipient() throws Exception {
         String id = newId();
-        zip(new File(dir("mailbox/outbox"), id + ".zip"), xml(NS, id, "3003", S, ""));
+        String badDate = newId();
+        String enveloped = newId();
+        File outbox = dir("mailbox/outbox");
+        zip(new File(outbox, id + ".zip"), xml(NS, id, "3003", S, ""));
+        zip(new File(outbox, badDate + ".zip"), xml(NS, badDate, "3003", S, PARTNER).replace("2024-05-01T10:00:00+02:00", "yesterday"));
+        File envelope = envl(envelope(zip(new File(outbox, enveloped + ".zip"), xml(NS, enveloped, "3003", S, "")), enveloped, "3003", S));
         run(STANDARD);
-        await().until(() -> state(id) == MessageState.FAILED_TO_SEND);
+        await().until(() -> state(id) == MessageState.FAILED_TO_SEND && state(enveloped) == MessageState.SENT_TO_ADAPTER
+                && new File(dir("mailbox/failed_to_send"), badDate + ".zip").isFile());
         assertEquals(new File(dir("mailbox/failed_to_send"), id + ".zip"), messageService.findByMessageId(S, id).getMessageLocation());
+        assertEquals(S, messageService.findByMessageId(S, enveloped).getRecipientId());
+        assertFalse(envelope.exists());
     }
 
     @Test
@@ -263,18 +271,13 @@ class MessageProcessingTest extends SmClientTestBase {
         assertEquals(IGNORED, accept(zip, STANDARD, true));
         assertEquals(ENVL_MISSING, accept(zip, ECH0058V4, false));
 
-        envelope(zip, "e", "9999", STRANGER);
-        assertEquals(IGNORED, accept(zip, ECH0058V4, false));
-
         // An unreadable file falls back too.
         assertEquals(OK, accept(write(new File(dir, "f.zip"), "no archive"), ECH0058V4, true));
     }
 
     @Test
-    void triageRulesFirstMatchDecidesAndUnmatchedMessagesAreTaken() throws Exception {
+    void triageTakesMessagesNoRuleMatchesAndWaitsForAMissingOrPartialEnvelope() throws Exception {
         File dir = scratch();
-        assertEquals(OK, triage.shouldPickupMessage(S, envl(envelope(new File(dir, "g.zip"), "g", "9999", PARTNER))));
-        assertEquals(IGNORED, triage.shouldPickupMessage(S, envl(envelope(new File(dir, "h.zip"), "h", "9999", STRANGER))));
         assertEquals(OK, triage.shouldPickupMessage(S, envl(envelope(new File(dir, "i.zip"), "i", "3003", STRANGER))));
         assertEquals(ENVL_MISSING, triage.shouldPickupMessage(S, new File(dir, "envl_missing.xml")));
         assertEquals(ENVL_MISSING, triage.shouldPickupMessage(S, write(new File(dir, "envl_partial.xml"), "<envelope><messageId>")));
