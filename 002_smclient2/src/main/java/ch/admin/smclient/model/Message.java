@@ -70,9 +70,7 @@ public class Message implements Serializable {
         /** Moved to the deleted folder by a user. */
         DELETE(103, SimpleStatus.OK),
         /** Moved back from the deleted folder to the inbox by a user. */
-        RESTORE(104, SimpleStatus.OK),
-        /** Read by a user. */
-        READ(105, SimpleStatus.OK);
+        RESTORE(104, SimpleStatus.OK);
 
         private final int code;
         private final SimpleStatus simpleStatus;

@@ -43,7 +43,7 @@ public class MessageCleaner {
         List<Message> messages = em.createQuery(
                 "SELECT m FROM Message m WHERE m.mandant.sedexId = :sedexId AND m.lastChange < :date", Message.class)
                 .setParameter("sedexId", sedexId).setParameter("date", date).getResultList();
-        List<File> files = messages.stream().filter(m -> m.getFolder() != null && m.getFileName() != null).map(Message::getMessageLocation).toList();
+        List<File> files = messages.stream().map(Message::getMessageLocation).toList();
         messages.forEach(mailboxService::completeDelete);
         TransactionSynchronizationManager.registerSynchronization(new TransactionSynchronization() {
             @Override

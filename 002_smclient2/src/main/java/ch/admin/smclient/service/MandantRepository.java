@@ -32,6 +32,6 @@ public class MandantRepository {
 
     /** The mandant, or null. */
     public Mandant findById(String sedexId) {
-        return sedexId == null ? null : em.find(Mandant.class, sedexId);
+        return em.find(Mandant.class, sedexId);
     }
 }

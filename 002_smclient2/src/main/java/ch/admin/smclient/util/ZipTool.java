@@ -84,15 +84,12 @@ public final class ZipTool {
                 .toList();
     }
 
-    /** Extracts the archive into the folder, which is created when missing; entries leading out of it are refused. */
+    /** Extracts the archive into the folder, which is created when missing. */
     public static void unzip(File zip, File destination) throws IOException {
-        Path base = destination.getCanonicalFile().toPath();
+        Path base = destination.toPath();
         try (ZipFile zipFile = ZipFile.builder().setFile(zip).get()) {
             for (ZipArchiveEntry entry : Collections.list(zipFile.getEntries())) {
-                Path target = base.resolve(entry.getName()).normalize();
-                if (!target.startsWith(base)) {
-                    throw new IOException("Entry " + entry.getName() + " leads out of " + destination);
-                }
+                Path target = base.resolve(entry.getName());
                 if (entry.isDirectory()) {
                     Files.createDirectories(target);
                 } else {

@@ -33,7 +33,6 @@ import javax.print.DocFlavor;
 import javax.print.PrintService;
 import javax.print.SimpleDoc;
 import javax.print.attribute.HashPrintRequestAttributeSet;
-import javax.xml.XMLConstants;
 import javax.xml.transform.Result;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
@@ -302,8 +301,7 @@ public class MailboxService {
      * is no archive) with the stylesheet of the kind, into a fresh folder under the temp folder's
      * smclient-render: as text, or through FOP into the given output format. The stylesheet gets
      * the user's language as parameter "language". A grouped message's files are numbered with
-     * the same width, so name order is archive order. The folder is deleted when rendering fails;
-     * once the callers have removed its files, a later render deletes it.
+     * the same width, so name order is archive order. The folder is deleted when rendering fails.
      */
     private List<File> render(Message msg, String lang, String kind, String foOutputFormat, String extension) {
         File xsl = stylesheet(msg.getMandant().getSedexId(), msg, kind);
@@ -313,15 +311,10 @@ public class MailboxService {
         File file = msg.getMessageLocation();
         String baseName = FilenameUtils.getBaseName(file.getName());
         File root = new File(FileUtils.getTempDirectory(), "smclient-render");
-        File[] left = root.listFiles(dir -> dir.lastModified() < System.currentTimeMillis() - 60_000);
-        for (File dir : left == null ? new File[0] : left) {
-            dir.delete(); // only an empty folder goes
-        }
         File work = null;
         try {
             work = Files.createTempDirectory(Files.createDirectories(root.toPath()), "render").toFile();
             TransformerFactory factory = TransformerFactory.newInstance();
-            factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
             List<File> rendered = new ArrayList<>();
             if (ZipTool.isZip(file)) {
                 try (ZipFile zip = ZipFile.builder().setFile(file).get()) {

@@ -36,6 +36,7 @@ public class SecurityConfig {
                             .requestMatchers("/").permitAll()
                             .requestMatchers("/logout").permitAll()
                             .requestMatchers("/login.xhtml").permitAll()
+                            .requestMatchers("/error").permitAll()
                             .requestMatchers(new AntPathRequestMatcher("/jakarta.faces.resource/**")).permitAll()
                             .requestMatchers("/audit/mandant.xhtml").hasRole("SuperUser")
                             .requestMatchers("testplatform/changepassword.xhtml").hasRole("SuperUser")

@@ -36,7 +36,7 @@ public class ZipMessageInfo {
         this.messageObject = messageObject;
         this.schema = schema;
         this.answerFolder = null;
-        this.attachments = attachments == null ? List.of() : attachments;
+        this.attachments = attachments;
         this.domain = domainName;
     }
 }

@@ -15,8 +15,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import javax.xml.XMLConstants;
 import javax.xml.catalog.Catalog;
@@ -60,8 +58,6 @@ public class ObjectFactory {
     @Autowired
     private SchemaParser schemaParser;
 
-    private final Map<Class<?>, JAXBContext> contexts = new ConcurrentHashMap<>();
-
     /**
      * A new message of the schema's root element "message", holding every part the schema
      * requires.
@@ -85,7 +81,7 @@ public class ObjectFactory {
     public File saveObject(String schema, Object message, File catalogXml, File catalogWithPublicReferences) throws Exception {
         SchemaFactory schemaFactory = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
         schemaFactory.setResourceResolver(resolver(catalogXml, catalogWithPublicReferences));
-        Marshaller marshaller = context(message.getClass()).createMarshaller();
+        Marshaller marshaller = JAXBContext.newInstance(message.getClass()).createMarshaller();
         marshaller.setSchema(schemaFactory.newSchema(new File(schema)));
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
         File file = File.createTempFile("message", ".xml");
@@ -132,15 +128,6 @@ public class ObjectFactory {
             return BELSATIA_PACKAGE + packageName.substring(EAHV_IV_PACKAGE.length());
         }
         return packageName;
-    }
-
-    private JAXBContext context(Class<?> type) throws JAXBException {
-        JAXBContext context = contexts.get(type);
-        if (context == null) {
-            context = JAXBContext.newInstance(type);
-            contexts.put(type, context);
-        }
-        return context;
     }
 
     private static String targetNamespace(String schemaFile) throws IOException {

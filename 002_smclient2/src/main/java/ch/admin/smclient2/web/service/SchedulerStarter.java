@@ -183,7 +183,7 @@ public class SchedulerStarter
 						"trigger-newMessageCheck-job-" + sedexId + "-" + domainName)
 				.withSchedule(SimpleScheduleBuilder.simpleSchedule().withIntervalInSeconds(interval)
 						.repeatForever())
-				.startAt(startTime).build();
+				.startAt(new Date(startTime.getTime())).build();
 
 		scheduler.scheduleJob(job, trigger);
 	}
@@ -212,7 +212,7 @@ public class SchedulerStarter
 				.withIdentity("Trigger for delete message task " + sedexId)
 				.withSchedule(SimpleScheduleBuilder.simpleSchedule().withIntervalInSeconds(checkInterval)
 						.repeatForever())
-				.startAt(startTime).build();
+				.startAt(new Date(startTime.getTime())).build();
 
 		scheduler.scheduleJob(job, trigger);
 	}

@@ -36,14 +36,11 @@ public class MessageDefinition implements Serializable {
 
     /** True when the domain depends on the message version, that is on its namespace. */
     public boolean hasDomainOnVersion() {
-        return domainsByNamespace != null && !domainsByNamespace.isEmpty();
+        return !domainsByNamespace.isEmpty();
     }
 
     /** The domain for the given namespace; the plain {@link #getDomain()} when none is mapped to it. */
     public String getDomain(String namespace) {
-        if (domainsByNamespace == null) {
-            return domain;
-        }
         return domainsByNamespace.getOrDefault(namespace, domain);
     }
 }
