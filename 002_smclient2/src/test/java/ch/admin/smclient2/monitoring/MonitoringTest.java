@@ -32,7 +32,9 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.time.Instant;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
@@ -177,6 +179,25 @@ class MonitoringTest extends SmClientTestBase {
     }
 
     @Test
+    void receiptsOfMonitoringMessagesSetTheParticipantsSedexStatusAndLastSuccess() throws Exception {
+        Organization org = organization();
+        MonitoringUser delivered = user(org, null);
+        Date earlier = new Date(System.currentTimeMillis() - 3600_000);
+        MonitoringUser refused = user(org, earlier);
+        refused.setSedexStatus(true);
+        tx.executeWithoutResult(s -> em.merge(refused));
+        List<File> receipts = List.of(receipt(delivered, "100"), receipt(refused, "303"));
+
+        runJob(JobKey.jobKey("newMessageCheck-job-" + SEDEX_ID + "-ech0058v4"));
+
+        await().atMost(Duration.ofSeconds(20)).until(() -> em.find(MonitoringUser.class, delivered.getId()).isSedexStatus()
+                && !em.find(MonitoringUser.class, refused.getId()).isSedexStatus());
+        assertEquals(Instant.parse("2024-05-01T10:05:00Z").toEpochMilli(), em.find(MonitoringUser.class, delivered.getId()).getLastSuccess().getTime());
+        assertEquals(earlier.getTime(), em.find(MonitoringUser.class, refused.getId()).getLastSuccess().getTime());
+        assertTrue(receipts.stream().noneMatch(File::exists));
+    }
+
+    @Test
     void dashboardShowsTheMonitoredUsersWithTheirStatus() throws Exception {
         HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
         client.send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/login.xhtml"))
@@ -195,7 +216,11 @@ class MonitoringTest extends SmClientTestBase {
 
     /** Runs the mandant's job as the scheduler would, from the job detail SchedulerStarter stored. */
     private void runJob(String name) throws Exception {
-        JobDetail detail = scheduler.getJobDetail(JobKey.jobKey(name + SEDEX_ID, MonitoringJobs.GROUP));
+        runJob(JobKey.jobKey(name + SEDEX_ID, MonitoringJobs.GROUP));
+    }
+
+    private void runJob(JobKey key) throws Exception {
+        JobDetail detail = scheduler.getJobDetail(key);
         JobExecutionContext context = mock(JobExecutionContext.class);
         when(context.getJobDetail()).thenReturn(detail);
         ((Job) applicationContext.getAutowireCapableBeanFactory().createBean(detail.getJobClass())).execute(context);
@@ -222,6 +247,14 @@ class MonitoringTest extends SmClientTestBase {
         user.setLastSuccess(lastSuccess);
         tx.executeWithoutResult(s -> em.persist(user));
         return user;
+    }
+
+    /** The adapter's receipt for the user's monitoring message. */
+    private File receipt(MonitoringUser user, String statusCode) throws Exception {
+        return Files.writeString(new File(mandantFolder(SEDEX_ID), "mailbox/adapter/receipts/receipt_" + user.getId() + ".xml").toPath(),
+                "<receipt><messageId>monitoring-" + user.getId() + "</messageId><messageType>monitoring</messageType><senderId>" + SEDEX_ID
+                        + "</senderId><recipientId>" + user.getLogicSedexId() + "</recipientId><eventDate>2024-05-01T10:05:00Z</eventDate><statusCode>"
+                        + statusCode + "</statusCode><statusInfo>test</statusInfo></receipt>").toFile();
     }
 
     private long countSent(Organization org) {

@@ -4,12 +4,15 @@ import ch.admin.smclient.model.Domain;
 import ch.admin.smclient.model.GroupedMessageAudit;
 import ch.admin.smclient.model.Message;
 import ch.admin.smclient.model.Message.MessageState;
+import ch.admin.smclient.monitoring.model.MonitoringUser;
 import ch.admin.smclient.service.DomainParameters;
 import ch.admin.smclient.service.DomainRepository;
 import ch.admin.smclient.service.MandantRepository;
 import ch.admin.smclient.service.MessageHandler;
 import ch.admin.smclient.service.MessageService;
 import ch.admin.smclient.service.StatusCode;
+import ch.admin.smclient.service.monitoring.MessageGenerator;
+import ch.admin.smclient.service.monitoring.MonitoringUserRepository;
 import ch.admin.smclient.service.postfach.MailboxFolder;
 import ch.admin.smclient.service.repository.DirectoryRepository;
 
@@ -57,13 +60,16 @@ public class ProcessSteps {
     private MandantRepository mandantRepository;
     @Autowired
     private ProcessBroker processBroker;
+    @Autowired
+    private MonitoringUserRepository monitoringUserRepository;
 
     /**
      * Sending: NEW and TO_SEND, then the message is SENT_TO_ADAPTER: the file moves from the client's
      * outbox to the sent folder, and a copy with its envelope goes to the adapter's outbox. An
      * envelope beside the file in the outbox names the message (its recipients) instead of the
      * message header, and is deleted. A file without a readable message with id, type, sender and
-     * recipient goes to the failed-to-send folder as FAILED_TO_SEND.
+     * recipient goes to the failed-to-send folder as FAILED_TO_SEND. A monitoring message (see
+     * {@link #sendMonitoring}) takes none of these states.
      */
     @JmsListener(destination = ProcessBroker.SEND_QUEUE)
     @Transactional
@@ -94,7 +100,9 @@ public class ProcessSteps {
             problem = "The message lacks its id, type, sender or recipient";
         }
         message.setMandant(mandantRepository.findById(step.sedexId));
-        if (problem != null) {
+        if (MessageGenerator.MESSAGE_TYPE.equals(message.getMessageType())) {
+            sendMonitoring(step, message, problem);
+        } else if (problem != null) {
             changeStateAndMove(message, step.file, step.folder(MailboxFolder.FAILED_TO_SEND), MessageState.FAILED_TO_SEND, problem);
         } else {
             store(message, step.file);
@@ -110,9 +118,35 @@ public class ProcessSteps {
     }
 
     /**
+     * A monitoring message is no message of the mailbox: it moves to the adapter's outbox with its
+     * envelope, and its participant's smcStatus tells whether it got there. One that doesn't is
+     * deleted; the participant gets a new one when it is due again.
+     */
+    private void sendMonitoring(Step step, Message message, String problem) {
+        String failure = problem;
+        if (failure == null) {
+            try {
+                File adapterOutbox = step.folder(MailboxFolder.ADAPTER_OUTBOX);
+                FileUtils.moveFileToDirectory(step.file, adapterOutbox, true);
+                messageHandler.writeEnvelope(message, MessageHandler.createEnvelopeFileLocation(new File(adapterOutbox, step.file.getName())));
+            } catch (IOException e) {
+                failure = "Not handed to the adapter: " + e.getMessage();
+            }
+        }
+        if (failure != null) {
+            log.warn("Monitoring message {} failed: {}", step.file, failure);
+            FileUtils.deleteQuietly(step.file);
+        }
+        for (MonitoringUser user : monitoringUserRepository.findByLogicSedexId(message.getRecipientId())) {
+            user.setSmcStatus(failure == null);
+        }
+    }
+
+    /**
      * A receipt of the adapter: its status code 100 makes the message SENT, any other
-     * FAILED_TO_TRANSMIT (its file moves to that folder). The receipt is deleted. A receipt of an
-     * unknown message throws.
+     * FAILED_TO_TRANSMIT (its file moves to that folder). The receipt of a monitoring message sets
+     * its participant's sedexStatus instead, and with 100 its lastSuccess to the receipt's time.
+     * The receipt is deleted. A receipt of an unknown message throws.
      */
     @JmsListener(destination = ProcessBroker.RECEIPT_QUEUE)
     @Transactional
@@ -122,6 +156,17 @@ public class ProcessSteps {
 
     private void receipt(Step step) throws IOException, DocumentException {
         Message receipt = messageHandler.parseReceipt(step.file);
+        if (MessageGenerator.MESSAGE_TYPE.equals(receipt.getMessageType())) {
+            boolean delivered = StatusCode.DELIVERED.equals(messageHandler.getText(receipt.getParsedDocument(), "statusCode"));
+            for (MonitoringUser user : monitoringUserRepository.findByLogicSedexId(receipt.getRecipientId())) {
+                user.setSedexStatus(delivered);
+                if (delivered) {
+                    user.setLastSuccess(receipt.getEventDate());
+                }
+            }
+            FileUtils.delete(step.file);
+            return;
+        }
         Message message = messageService.findByMessageId(step.sedexId, receipt.getMessageId());
         if (message == null) {
             throw new IllegalStateException("No message " + receipt.getMessageId() + " of " + step.sedexId + " for receipt " + step.file);

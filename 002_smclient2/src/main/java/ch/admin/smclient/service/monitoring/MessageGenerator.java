@@ -17,16 +17,21 @@ import org.springframework.stereotype.Component;
 
 /**
  * Builds the monitoring message for a participant: a zip holding message.xml, which names the
- * message, the sending mandant (the sedex id of the running job) and the participant as recipient.
+ * message, its type, the sending mandant (the sedex id of the running job) and the participant as
+ * recipient.
  */
 @Component
 public class MessageGenerator {
+
+    /** The message type of monitoring messages (and of their receipts). */
+    public static final String MESSAGE_TYPE = "monitoring";
 
     /** The zip, named after its message id, in a temporary folder of its own. */
     public File createFile(MonitoringUser user) throws IOException {
         String messageId = "monitoring-" + UUID.randomUUID();
         String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<monitoringMessage>\n"
                 + "  <messageId>" + messageId + "</messageId>\n"
+                + "  <messageType>" + MESSAGE_TYPE + "</messageType>\n"
                 + "  <senderId>" + MDC.get("sedexId") + "</senderId>\n"
                 + "  <recipientId>" + user.getLogicSedexId() + "</recipientId>\n"
                 + "  <messageDate>" + OffsetDateTime.now() + "</messageDate>\n"

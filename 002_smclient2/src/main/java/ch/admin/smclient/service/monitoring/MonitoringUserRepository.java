@@ -37,6 +37,12 @@ public class MonitoringUserRepository {
                 .setParameter("organization", organization).setParameter("escalationDate", escalationDate).getResultList();
     }
 
+    /** The participants with that sedex id, the recipient of their monitoring messages. */
+    public List<MonitoringUser> findByLogicSedexId(String logicSedexId) {
+        return em.createQuery("SELECT u FROM MonitoringUser u WHERE u.logicSedexId = :logicSedexId", MonitoringUser.class)
+                .setParameter("logicSedexId", logicSedexId).getResultList();
+    }
+
     public MonitoringUser persist(MonitoringUser user) {
         return em.merge(user);
     }

@@ -11,6 +11,7 @@ import ch.admin.smclient.service.MessageContentHandler;
 import ch.admin.smclient.service.MessageHandler;
 import ch.admin.smclient.service.MessageService;
 import ch.admin.smclient.service.ProductVersion;
+import ch.admin.smclient.service.PropertyKeys;
 import ch.admin.smclient.service.RepositoryVersionInfo;
 import ch.admin.smclient.service.Triage;
 import ch.admin.smclient.service.exceptions.SmClientShutdownException;
@@ -109,7 +110,12 @@ public class NewMessageCheck implements Job {
                 verifyDirectoryAccessAndSize(location);
                 log.debug("Domain [{}] checks outbox in [{}] with extensions {}", params.getName(), location, params.getSendExtentions());
 
-                List<File> filesToProcess = getBatchList(location, sedexId, params.getSendExtentions());
+                List<File> filesToProcess = new ArrayList<>(getBatchList(location, sedexId, params.getSendExtentions()));
+                // The monitoring messages are sent like the outbox's files.
+                File monitoringOutbox = directoryRepository.getFileRepositoryLocation(sedexId, PropertyKeys.MONITORING_OUTBOX);
+                if (monitoringOutbox != null && monitoringOutbox.isDirectory()) {
+                    filesToProcess.addAll(getBatchList(monitoringOutbox, sedexId, params.getSendExtentions()));
+                }
                 for (File file : filesToProcess) {
                     synchronized (WAIT_MAP_FOR_RECEIVE.get(file.getAbsoluteFile())) {
                         boolean fileWritable = FileUtils.isFileWritable(file);
