@@ -17,7 +17,9 @@ import jakarta.persistence.PersistenceContext;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import lombok.extern.slf4j.Slf4j;
@@ -30,13 +32,22 @@ import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * Loads the installation's seed data (seed.json: roles, global settings, mandants with their
- * domains and settings, users, monitored participants) on the first start, when the database
- * holds no mandant yet. A setting whose value names a file of the installation is stored as
- * that file's absolute path.
+ * domains, users, monitored participants) on the first start, when the database holds no mandant
+ * yet. A global setting whose value names a file of the installation is stored as that file's
+ * absolute path; a mandant gets the settings of {@link #configure}.
  */
 @Component
 @Slf4j
 public class InstallationSeeder {
+
+    /** A mandant's configuration files in its folder's config/, by the setting that names each. */
+    private static final Map<String, String> CONFIG_FILES = Map.of(
+            "repository.location", "repository.properties",
+            "config.location", "config.properties",
+            "message-handler.location", "message-handler.properties",
+            "rules.location", "rules.xml",
+            "formservice.location", "formservice.properties",
+            "message-process.location", "message-process.xml");
 
     @Value("${smclient.home}")
     private File home;
@@ -68,21 +79,19 @@ public class InstallationSeeder {
             em.persist(role);
             roles.put(role.getName(), role);
         });
-        root.path("globalProperties").fields().forEachRemaining(e -> property(null, e.getKey(), e.getValue().asText()));
-        Map<String, Domain> domains = new HashMap<>();
+        root.path("globalProperties").fields().forEachRemaining(e -> {
+            File file = new File(home, e.getValue().asText());
+            property(null, e.getKey(), file.exists() ? file.getAbsolutePath() : e.getValue().asText());
+        });
         root.path("mandants").forEach(node -> {
             Mandant mandant = new Mandant();
             mandant.setSedexId(node.path("sedexId").asText());
             mandant.setName(node.path("name").asText());
             mandant.setActive(node.path("active").asBoolean());
-            node.path("domains").forEach(name -> mandant.getDomains().add(domains.computeIfAbsent(name.asText(), n -> {
-                Domain domain = new Domain();
-                domain.setName(n);
-                em.persist(domain);
-                return domain;
-            })));
             em.persist(mandant);
-            node.path("properties").fields().forEachRemaining(e -> property(mandant, e.getKey(), e.getValue().asText()));
+            List<String> domains = new ArrayList<>();
+            node.path("domains").forEach(name -> domains.add(name.asText()));
+            configure(mandant, domains);
         });
         root.path("users").forEach(node -> {
             User user = new User();
@@ -114,12 +123,31 @@ public class InstallationSeeder {
         });
     }
 
+    /**
+     * Gives a stored mandant the rows of one whose folder is {@code <home>/<sedexId>}: its domains
+     * (made when missing), the paths of its configuration files in the folder's {@code config/},
+     * and the session timeout and the days deleted messages are kept (30 each). The files need not
+     * be there yet.
+     */
+    public void configure(Mandant mandant, List<String> domains) {
+        domains.forEach(name -> mandant.getDomains().add(em.createQuery("SELECT d FROM Domain d WHERE d.name = :name", Domain.class)
+                .setParameter("name", name).getResultStream().findFirst().orElseGet(() -> {
+                    Domain domain = new Domain();
+                    domain.setName(name);
+                    em.persist(domain);
+                    return domain;
+                })));
+        File config = new File(new File(home, mandant.getSedexId()), "config");
+        CONFIG_FILES.forEach((key, file) -> property(mandant, key, new File(config, file).getAbsolutePath()));
+        property(mandant, "timeout.time", "30");
+        property(mandant, "keep.deleted.time", "30");
+    }
+
     private void property(Mandant mandant, String key, String value) {
         Property property = new Property();
         property.setMandant(mandant);
         property.setKey(key);
-        File file = new File(home, value);
-        property.setValue(file.exists() ? file.getAbsolutePath() : value);
+        property.setValue(value);
         em.persist(property);
     }
 }

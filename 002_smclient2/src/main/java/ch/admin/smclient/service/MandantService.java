@@ -33,9 +33,22 @@ public class MandantService {
     @Autowired
     private PropertyRepository propertyRepository;
 
+    @Autowired
+    private InstallationSeeder installationSeeder;
+
     /** Stores a new mandant or the changes of an existing one. */
     public Mandant persist(Mandant mandant) {
         return em.merge(mandant);
+    }
+
+    /**
+     * Stores a new mandant with the rows the seed gives one (see {@link InstallationSeeder#configure})
+     * in the standard domain, so that it can be activated once its folder is in place.
+     */
+    public Mandant create(Mandant mandant) {
+        Mandant created = em.merge(mandant);
+        installationSeeder.configure(created, List.of(DomainParameters.STANDARD.getName()));
+        return created;
     }
 
     /** Every mandant, active or not. */

@@ -46,7 +46,7 @@ public class AdminBean {
     @Getter
     private User selectedUser = null;
     private List<Mandant> mandanten;
-    @Getter @Setter
+    @Getter
     private Mandant selectedMandant;
     @Getter @Setter
     private List<Mandant> selectMandanten;
@@ -64,6 +64,7 @@ public class AdminBean {
      * Flag to indicate the mandant being created, the mandant in operation
      * is treated as a new one and shall be stored into DB.
      */
+    @Getter
     private boolean isNewlyCreatedMandant = false;
 
 
@@ -148,7 +149,11 @@ public class AdminBean {
         }
         // On rejection selectedMandant stays set, so the form keeps its input.
         if (!isExisted) {
-            mandantService.persist(selectedMandant);
+            if (isNewlyCreatedMandant) {
+                mandantService.create(selectedMandant);
+            } else {
+                mandantService.persist(selectedMandant);
+            }
             selectedMandant = null;
         }
         isNewlyCreatedMandant = false;
@@ -198,6 +203,15 @@ public class AdminBean {
         this.selectedUser = new User();
         existingUser = false;
         selectedMandant = new Mandant();
+    }
+
+    /**
+     * Drill down to the mandant to edit it; its sedexId stays as it is.
+     * @param selectedMandant mandant to edit
+     */
+    public void setSelectedMandant(Mandant selectedMandant) {
+        isNewlyCreatedMandant = false;
+        this.selectedMandant = selectedMandant;
     }
 
     public void cancelToCreateNewMandant() {

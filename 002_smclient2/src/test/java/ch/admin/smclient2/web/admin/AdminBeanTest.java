@@ -6,15 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.admin.smclient.model.Mandant;
-import ch.admin.smclient.model.Property;
 import ch.admin.smclient.model.Role;
 import ch.admin.smclient.model.User;
-import ch.admin.smclient.service.BackupUtility.ConfigKeys;
 import ch.admin.smclient.service.postfach.AdminService;
-import ch.admin.smclient.service.repository.PropertyRepository;
 
 import java.util.List;
 
+import org.apache.commons.io.FileUtils;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -22,9 +20,6 @@ class AdminBeanTest extends SessionTestBase {
 
     @Autowired
     AdminService adminService;
-
-    @Autowired
-    PropertyRepository propertyRepository;
 
     @Test
     void createEditAndDeleteUser() {
@@ -75,7 +70,7 @@ class AdminBeanTest extends SessionTestBase {
     }
 
     @Test
-    void createAndToggleMandant() {
+    void createAndToggleMandant() throws Exception {
         login(adminService.getSuperUser("SuperUser"));
         AdminBean bean = context.getBean(AdminBean.class);
         String sedexId = "T9-" + System.nanoTime();
@@ -95,14 +90,7 @@ class AdminBeanTest extends SessionTestBase {
         assertEquals(text("admin.error.noconfig", "Neu"), messages.get(1));
         assertFalse(find(bean, sedexId).isActive());
 
-        for (ConfigKeys key : ConfigKeys.values()) {
-            if (key != ConfigKeys.GLOBAL_CONFIG) {
-                Property property = new Property();
-                property.setKey(key.getValue());
-                property.setValue(propertyRepository.findByName(SEDEX_ID, key.getValue()).getValue());
-                propertyRepository.update(sedexId, property);
-            }
-        }
+        FileUtils.copyDirectory(mandantFolder("T1-100002-1"), mandantFolder(sedexId));
         bean.setSelectMandanten(List.of(find(bean, sedexId)));
         bean.toggleActiveStateMandant();
         assertTrue(find(bean, sedexId).isActive());
