@@ -7,6 +7,8 @@ import ch.admin.smclient.model.Role;
 import ch.admin.smclient.model.User;
 import ch.admin.smclient.monitoring.model.MonitoringUser;
 import ch.admin.smclient.monitoring.model.Organization;
+import ch.admin.smclient.service.BackupUtility.ConfigKeys;
+import ch.admin.smclient2.web.admin.PropertyUpdateBean.DBProperties;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -41,13 +43,13 @@ import org.springframework.transaction.support.TransactionTemplate;
 public class InstallationSeeder {
 
     /** A mandant's configuration files in its folder's config/, by the setting that names each. */
-    private static final Map<String, String> CONFIG_FILES = Map.of(
-            "repository.location", "repository.properties",
-            "config.location", "config.properties",
-            "message-handler.location", "message-handler.properties",
-            "rules.location", "rules.xml",
-            "formservice.location", "formservice.properties",
-            "message-process.location", "message-process.xml");
+    private static final Map<ConfigKeys, String> CONFIG_FILES = Map.of(
+            ConfigKeys.REPOSITORY, "repository.properties",
+            ConfigKeys.CONFIG, "config.properties",
+            ConfigKeys.MESSAGE_HANDLER, "message-handler.properties",
+            ConfigKeys.RULES, "rules.xml",
+            ConfigKeys.FORMSERVICE, "formservice.properties",
+            ConfigKeys.MESSAGE_PROCESS, "message-process.xml");
 
     @Value("${smclient.home}")
     private File home;
@@ -138,9 +140,9 @@ public class InstallationSeeder {
                     return domain;
                 })));
         File config = new File(new File(home, mandant.getSedexId()), "config");
-        CONFIG_FILES.forEach((key, file) -> property(mandant, key, new File(config, file).getAbsolutePath()));
-        property(mandant, "timeout.time", "30");
-        property(mandant, "keep.deleted.time", "30");
+        CONFIG_FILES.forEach((key, file) -> property(mandant, key.getValue(), new File(config, file).getAbsolutePath()));
+        property(mandant, DBProperties.TIMEOUT.getValue(), "30");
+        property(mandant, DBProperties.KEEP_DELETED.getValue(), "30");
     }
 
     private void property(Mandant mandant, String key, String value) {
