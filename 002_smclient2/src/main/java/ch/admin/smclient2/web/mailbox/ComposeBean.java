@@ -2,6 +2,7 @@ package ch.admin.smclient2.web.mailbox;
 
 import ch.admin.smclient.model.Domain;
 import ch.admin.smclient.model.validate.message.MessageDefinition;
+import ch.admin.smclient.service.DomainParameters;
 import ch.admin.smclient.service.DomainRepository;
 import ch.admin.smclient.service.repository.DirectoryRepository;
 import ch.admin.smclient.service.repository.FileRepository;
@@ -281,7 +282,7 @@ public class ComposeBean {
 	 * cleared before the redirect.
 	 */
 	public String save(Object object) throws Exception {
-		String schemaUrl = fileRepository.getSchemaFile(user.getMandantSedexId(), messageType.getType(), messageType.getSubType());
+		String schemaUrl = getSchemaFile(messageType);
 
 		schemaParser.parseCurrentSchema();
 		Domain domain = domainRepository.findByName(messageType.getDomain());
@@ -420,7 +421,8 @@ public class ComposeBean {
 	}
 
 	/**
-	 * Fixed type and subtype for the specialist feedback entry. Its id is the same as its bundle
+	 * Fixed type and subtype for the specialist feedback entry, with its compose page
+	 * compose-3001-000101.xhtml, sent in the smclient domain. Its id is the same as its bundle
 	 * name.
 	 */
 	public class SpecialistFeedBackMessageType extends MessageType {
@@ -436,6 +438,16 @@ public class ComposeBean {
 		@Override
 		public String getId() {
 			return getBundleName();
+		}
+
+		@Override
+		public String getViewName() {
+			return "compose-" + super.getId() + ".xhtml";
+		}
+
+		@Override
+		public String getDomain() {
+			return DomainParameters.STANDARD.getName();
 		}
 	}
 

@@ -71,6 +71,10 @@ public class ObjectFactory {
         String namespace = targetNamespace(schemaFile);
         XSElementDecl root = schemaSet.getElementDecl(namespace, ROOT_ELEMENT);
         if (root == null) {
+            // the ssk-common schema declares no message: its message is the eventReport
+            root = schemaSet.getElementDecl(namespace, "eventReport");
+        }
+        if (root == null) {
             throw new IllegalArgumentException("The schema " + schemaFile + " declares no element " + ROOT_ELEMENT);
         }
         Class<?> type = Class.forName(toClassName(namespace, root.getName()));

@@ -23,6 +23,7 @@ import ch.ech.xmlns.ech_0044._1.DatePartiallyKnownType;
 import ch.ech.xmlns.ech_0097._1.UidOrganisationIdCategorieType;
 import ch.ech.xmlns.ech_0097._1.UidStructureType;
 import ch.ech.xmlns.ech_0104_68._5.NewBenefitType;
+import ch.ixrivan.xmlns.ssk_common._2.Info;
 
 import jakarta.faces.application.FacesMessage;
 import jakarta.faces.component.UIComponent;
@@ -69,9 +70,9 @@ import org.springframework.web.context.request.ServletRequestAttributes;
 import org.w3c.dom.Document;
 
 /**
- * Composing as the pages do it, in a session of the user admin: the type choice with the address
- * book (ComposeBean.generate), the type's form bean, its save; the saved zip is read back from the
- * outbox.
+ * Composing as the pages do it, in a session of the user admin (the specialist answer: of a test
+ * platform user): the type choice with the address book (ComposeBean.generate), the type's form
+ * bean, its save; the saved zip is read back from the outbox.
  */
 class ComposeTest extends SmClientTestBase {
 
@@ -95,8 +96,13 @@ class ComposeTest extends SmClientTestBase {
 
     @BeforeEach
     void login() {
+        login("admin");
+    }
+
+    /** A new session of the user. */
+    void login(String username) {
         User user = entityManager.createQuery("SELECT u FROM User u WHERE u.username = :name", User.class)
-                .setParameter("name", "admin").getSingleResult();
+                .setParameter("name", username).getSingleResult();
         SmcUserPrincipal principal = new SmcUserPrincipal(user, Locale.ENGLISH,
                 user.getRole().stream().map(r -> new SimpleGrantedAuthority("ROLE_" + r.getName())).toList(), false);
         SecurityContextHolder.getContext().setAuthentication(new UsernamePasswordAuthenticationToken(principal, null, principal.getAuthorities()));
@@ -301,6 +307,23 @@ class ComposeTest extends SmClientTestBase {
     }
 
     @Test
+    void specialistAnswerOfATestPlatformUser() throws Exception {
+        login("specialist");
+        var form = bean(ComposeSpecialistFeedBackBean.class);
+        ch.ixrivan.xmlns.ssk_common._2.EventReport message = start("3001-000101", form, RECIPIENT);
+        message.getHeader().setAction("6");
+        message.getHeader().setReferenceMessageId("100001-1");
+        message.getHeader().setBusinessProcessId("P-1");
+        form.setReport(ComposeSpecialistFeedBackBean.NEGATIVE);
+        ((Info.NegativeReport.Notice) form.getNotice()).setCode("E-42");
+
+        Saved saved = save(() -> form.save(message), "ssk-common-2.xsd");
+        assertEquals("E-42", text(saved, "code"));
+        assertEquals("negativeReport", saved.xml().getElementsByTagNameNS("*", "notice").item(0).getParentNode().getLocalName());
+        assertEquals("3001", text(saved, "messageType"));
+    }
+
+    @Test
     void noRecipientKeepsTheTypeChoice() {
         compose.setMessageType(type("3110-000001"));
         assertNull(compose.generate(null, null, null, null, null, null, null, null));
@@ -368,7 +391,7 @@ class ComposeTest extends SmClientTestBase {
 
     MessageType type(String id) {
         return (MessageType) compose.getMessageTypes().stream().map(SelectItem::getValue)
-                .filter(type -> id.equals(((MessageType) type).getId())).findFirst().orElseThrow();
+                .filter(type -> id.equals(((MessageType) type).getType() + "-" + ((MessageType) type).getSubType())).findFirst().orElseThrow();
     }
 
     /** The type choice page: type, subject and recipients, then Next to the type's form. */
