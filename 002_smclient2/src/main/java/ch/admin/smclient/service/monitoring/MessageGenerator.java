@@ -8,6 +8,7 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -34,7 +35,7 @@ public class MessageGenerator {
                 + "  <messageType>" + MESSAGE_TYPE + "</messageType>\n"
                 + "  <senderId>" + MDC.get("sedexId") + "</senderId>\n"
                 + "  <recipientId>" + user.getLogicSedexId() + "</recipientId>\n"
-                + "  <messageDate>" + OffsetDateTime.now() + "</messageDate>\n"
+                + "  <messageDate>" + OffsetDateTime.now().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME) + "</messageDate>\n"
                 + "</monitoringMessage>\n";
         File zip = new File(Files.createTempDirectory("monitoring").toFile(), messageId + ".zip");
         try (OutputStream out = Files.newOutputStream(zip.toPath()); ZipOutputStream zipOut = new ZipOutputStream(out)) {

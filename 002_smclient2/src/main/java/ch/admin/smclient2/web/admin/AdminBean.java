@@ -147,7 +147,7 @@ public class AdminBean {
                 }
             }
         }
-        // On rejection selectedMandant stays set, so the form keeps its input.
+        // On rejection selectedMandant stays set and stays new, so the form keeps its input.
         if (!isExisted) {
             if (isNewlyCreatedMandant) {
                 mandantService.create(selectedMandant);
@@ -155,8 +155,8 @@ public class AdminBean {
                 mandantService.persist(selectedMandant);
             }
             selectedMandant = null;
+            isNewlyCreatedMandant = false;
         }
-        isNewlyCreatedMandant = false;
         refreshMandanten();
     }
 

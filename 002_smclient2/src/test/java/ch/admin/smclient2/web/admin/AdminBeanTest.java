@@ -80,14 +80,20 @@ class AdminBeanTest extends SessionTestBase {
         bean.persist();
         bean.createNewMandant();
         bean.getSelectedMandant().setSedexId(sedexId);
+        bean.getSelectedMandant().setName("Doppelt");
         bean.persist();
-        assertEquals(List.of(text("admin.mandant.creation.existing.error")), messages);
+        bean.persist();
+        String refused = text("admin.mandant.creation.existing.error");
+        assertEquals(List.of(refused, refused), messages);
+        bean.getSelectedMandant().setSedexId(sedexId + "-2");
+        bean.persist();
+        assertEquals("Doppelt", find(bean, sedexId + "-2").getName());
 
         Mandant created = bean.getMandanten().stream().filter(m -> m.getSedexId().equals(sedexId)).findFirst().orElseThrow();
         assertEquals("Neu", created.getName());
         bean.setSelectMandanten(List.of(created));
         bean.toggleActiveStateMandant();
-        assertEquals(text("admin.error.noconfig", "Neu"), messages.get(1));
+        assertEquals(text("admin.error.noconfig", "Neu"), messages.get(2));
         assertFalse(find(bean, sedexId).isActive());
 
         FileUtils.copyDirectory(mandantFolder("T1-100002-1"), mandantFolder(sedexId));
@@ -97,7 +103,7 @@ class AdminBeanTest extends SessionTestBase {
         bean.setSelectMandanten(List.of(find(bean, sedexId)));
         bean.toggleActiveStateMandant();
         assertFalse(find(bean, sedexId).isActive());
-        assertEquals(2, messages.size());
+        assertEquals(3, messages.size());
     }
 
     private static Mandant find(AdminBean bean, String sedexId) {
