@@ -125,12 +125,15 @@ public class ProcessSteps {
     private void sendMonitoring(Step step, Message message, String problem) {
         String failure = problem;
         if (failure == null) {
+            File moved = null;
             try {
                 File adapterOutbox = step.folder(MailboxFolder.ADAPTER_OUTBOX);
                 FileUtils.moveFileToDirectory(step.file, adapterOutbox, true);
-                messageHandler.writeEnvelope(message, MessageHandler.createEnvelopeFileLocation(new File(adapterOutbox, step.file.getName())));
+                moved = new File(adapterOutbox, step.file.getName());
+                messageHandler.writeEnvelope(message, MessageHandler.createEnvelopeFileLocation(moved));
             } catch (IOException e) {
                 failure = "Not handed to the adapter: " + e.getMessage();
+                FileUtils.deleteQuietly(moved);
             }
         }
         if (failure != null) {
