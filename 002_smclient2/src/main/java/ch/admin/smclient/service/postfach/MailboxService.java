@@ -222,12 +222,17 @@ public class MailboxService {
         for (Message message : messages) {
             try {
                 File csv = generateCsv(message, lang);
-                String name = FilenameUtils.getBaseName(message.getFileName()) + ".csv";
-                if (csv.isDirectory()) {
-                    csv = CsvRenderer.mergeFiles(csv, name, FileUtils.listFiles(csv, new String[] { "csv" }, false));
+                File work = csv.isDirectory() ? csv : csv.getParentFile();
+                try {
+                    String name = FilenameUtils.getBaseName(message.getFileName()) + ".csv";
+                    if (csv.isDirectory()) {
+                        csv = CsvRenderer.mergeFiles(csv, name, FileUtils.listFiles(csv, new String[] { "csv" }, false));
+                    }
+                    File exportFolder = getDirLocation(message.getMandant().getSedexId(), MailboxFolder.EXPORTED.getLocationKey());
+                    FileUtils.moveFile(csv, new File(exportFolder, name), StandardCopyOption.REPLACE_EXISTING);
+                } finally {
+                    FileUtils.deleteQuietly(work);
                 }
-                File exportFolder = getDirLocation(message.getMandant().getSedexId(), MailboxFolder.EXPORTED.getLocationKey());
-                FileUtils.moveFile(csv, new File(exportFolder, name), StandardCopyOption.REPLACE_EXISTING);
                 moveMessage(message, MailboxFolder.DELETED, MessageState.EXPORT);
                 exported++;
             } catch (IOException | RuntimeException e) {
