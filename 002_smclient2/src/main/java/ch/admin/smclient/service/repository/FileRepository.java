@@ -134,7 +134,8 @@ public class FileRepository {
 
     /** Absolute path of the schema the form service file names for the message type. */
     public String getSchemaFile(String sedexId, String messageType, String subMessageType) {
-        String schema = getConfiguration(sedexId, ConfigKeys.FORMSERVICE).getProperty(messageType + "." + subMessageType + ".schema");
+        String schema = getConfiguration(sedexId, ConfigKeys.FORMSERVICE)
+                .getProperty(messageType + (subMessageType == null ? "" : "." + subMessageType) + ".schema");
         if (schema == null) {
             throw new IllegalArgumentException("No schema for message type " + messageType + " " + subMessageType + " of " + sedexId);
         }
