@@ -86,10 +86,13 @@ public final class ZipTool {
 
     /** Extracts the archive into the folder, which is created when missing. */
     public static void unzip(File zip, File destination) throws IOException {
-        Path base = destination.toPath();
+        Path base = destination.toPath().toAbsolutePath().normalize();
         try (ZipFile zipFile = ZipFile.builder().setFile(zip).get()) {
             for (ZipArchiveEntry entry : Collections.list(zipFile.getEntries())) {
-                Path target = base.resolve(entry.getName());
+                Path target = base.resolve(entry.getName()).normalize();
+                if (!target.startsWith(base)) {
+                    throw new IOException("Archive entry outside destination folder: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     Files.createDirectories(target);
                 } else {
