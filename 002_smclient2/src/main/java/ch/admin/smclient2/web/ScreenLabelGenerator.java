@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
@@ -146,8 +147,15 @@ public class ScreenLabelGenerator {
         BufferedOutputStream bos = null;
         // The stylesheet is compiled once per language, and the transformer is reused for each
         // file in turn.
-        StreamSource xslt = new StreamSource(getClass().getResourceAsStream("/property-generation-xml.xsl"));
-        Transformer transformer = factory.newTransformer(xslt);
+        InputStream xsltStream = getClass().getResourceAsStream("/property-generation-xml.xsl");
+        StreamSource xslt = new StreamSource(xsltStream);
+        Transformer transformer;
+        try {
+            transformer = factory.newTransformer(xslt);
+        }
+        finally {
+            IOUtils.closeQuietly(xsltStream);
+        }
         for(File xml: files) {
             try {
                 String baseName = FilenameUtils.removeExtension(xml.getName());
