@@ -60,8 +60,8 @@ public class CleanupBean {
      * Only stores the amount. cleanup does not read messagesToDelete.
      */
     public void updateMessageAmount(int amount) {
-        log.debug("observed event, get {0} messages.", amount);
+        log.debug("observed event, get {} messages.", amount);
         messagesToDelete = amount;
-        log.debug("number of message to be deleted updated to {0}.", messagesToDelete);
+        log.debug("number of message to be deleted updated to {}.", messagesToDelete);
     }
 }
