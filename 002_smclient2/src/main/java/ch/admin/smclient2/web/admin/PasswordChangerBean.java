@@ -9,9 +9,12 @@ import lombok.Getter;
 import lombok.Setter;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
 import org.springframework.stereotype.Controller;
 
 @Controller
+@Scope(value = "session", proxyMode = ScopedProxyMode.TARGET_CLASS)
 public class PasswordChangerBean {
 
     @Getter
