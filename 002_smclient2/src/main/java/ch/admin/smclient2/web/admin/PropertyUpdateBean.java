@@ -75,16 +75,16 @@ public class PropertyUpdateBean {
             // Both values must parse as integers before anything is written. A non-numeric value
             // throws, and neither property is updated.
             int timeOut = Integer.parseInt(getSessionTimeOut().getValue());
-            log.debug("Update session timeout to {0} min", timeOut);
+            log.debug("Update session timeout to {} min", timeOut);
             // parsed only to check that the value is a number
             Integer.parseInt(getDeleteTimeOut().getValue());
-            // Added before the writes, so this message stays even if an update throws.
-            appMessages.addInfo("info", "property.update.values");
             // Uses the fields directly; the getter calls above have already loaded them.
             propertyRepository.update(user.getMandantSedexId(), sessionTimeOut);
             propertyRepository.update(user.getMandantSedexId(), deleteTimeOut);
+            // Added after the writes, so this message is shown only when both updates succeed.
+            appMessages.addInfo("info", "property.update.values");
         } catch (Exception ex) {
-            log.debug("Validation failed, properties not updated", ex);
+            log.warn("Validation or update failed, properties not updated", ex);
         }
     }
 
