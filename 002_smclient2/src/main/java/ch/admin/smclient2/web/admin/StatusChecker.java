@@ -52,6 +52,7 @@ public class StatusChecker {
 	public List<String> checkDataBase(String sedexId) {
 
 		List<String> result = new ArrayList<String>();
+		isDBErrors = false;
 
 		try {
 
@@ -86,6 +87,7 @@ public class StatusChecker {
 
 		} catch (Exception ex) {
 			result.add("General DataBase Exception, please check installation" + ex.getMessage());
+			isDBErrors = true;
 		}
 
 		return result;
@@ -95,7 +97,7 @@ public class StatusChecker {
 	/**
 	 * Test if properties are available in the config files
 	 */
-	public List<String> checkFileSystem(String sedexId) {
+	public synchronized List<String> checkFileSystem(String sedexId) {
 		List<String> result = new ArrayList<String>();
 
 		Properties properties = propertyRepository.findByMandant(sedexId);
