@@ -39,7 +39,7 @@ public class SecurityConfig {
                             .requestMatchers("/error").permitAll()
                             .requestMatchers(new AntPathRequestMatcher("/jakarta.faces.resource/**")).permitAll()
                             .requestMatchers("/audit/mandant.xhtml").hasRole("SuperUser")
-                            .requestMatchers("testplatform/changepassword.xhtml").hasRole("SuperUser")
+                            .requestMatchers("/testplatform/changepassword.xhtml").hasRole("SuperUser")
                             .requestMatchers("/audit/**").hasRole("Admin")
                             .requestMatchers("/compose/**").hasRole("ActiveUser")
                             .requestMatchers("/outlook/**").hasRole("PassiveUser")

@@ -129,6 +129,7 @@ class LoginTest extends SmClientTestBase {
         browser.login("passive", "passive", "T1-100001-1");
         assertEquals(403, browser.get("/compose/confirm.xhtml").statusCode());
         assertEquals(403, browser.get("/audit/listAudit.xhtml").statusCode());
+        assertEquals(403, browser.get("/testplatform/changepassword.xhtml").statusCode());
     }
 
     @Test
