@@ -216,8 +216,14 @@ public class SmcAuthenticationProvider extends AbstractUserDetailsAuthentication
             ctls.setSearchScope(SearchControls.OBJECT_SCOPE);
 
             final String filter = String.format("(%s=%s)", ldapProperties.getBaseFilter(), escapeFilterValue(username));
-            final SearchResult sr = ctx.search(String.format("%s=%s,%s", ldapProperties.getBaseFilter(), Rdn.escapeValue(username), ldapProperties.getBaseCtxDN()),
-                    filter, ctls).next();
+            final NamingEnumeration<SearchResult> results = ctx.search(String.format("%s=%s,%s", ldapProperties.getBaseFilter(), Rdn.escapeValue(username), ldapProperties.getBaseCtxDN()),
+                    filter, ctls);
+            final SearchResult sr;
+            try {
+                sr = results.next();
+            } finally {
+                results.close();
+            }
 
             final String languageAttributeID = ldapProperties.getLanguageAttributeID();
             // A missing attribute or empty result throws and ends in the catch below.
