@@ -21,18 +21,16 @@ public class AppMessages {
 
     @Autowired
     private CurrentUserBean userBean;
-    private ResourceBundle messages = null;
 
     /**
-     * Stays null when the bundle is missing, so the lookup is retried on the next call.
+     * Null when the bundle is missing; looked up on each call for the current user's locale.
      */
     private ResourceBundle getMessages() {
-        if (messages == null) {
-            try {
-                messages = ResourceBundle.getBundle("messages", userBean.getUserLocale());
-            } catch (MissingResourceException e) {
-                log.warn("Missing resource bundle for application messages");
-            }
+        ResourceBundle messages = null;
+        try {
+            messages = ResourceBundle.getBundle("messages", userBean.getUserLocale());
+        } catch (MissingResourceException e) {
+            log.warn("Missing resource bundle for application messages");
         }
         return messages;
     }
@@ -42,7 +40,7 @@ public class AppMessages {
      * an unknown key falls back to summary.
      */
     private void add(FacesMessage.Severity severity, String summary, String detail, String... params) {
-        messages = getMessages();
+        ResourceBundle messages = getMessages();
         String message;
         try {
             if (messages == null) {
