@@ -5,6 +5,7 @@ import ch.admin.smclient.service.repository.DirectoryRepository;
 import ch.admin.smclient2.web.application.SmcUserPrincipal;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
@@ -40,7 +41,7 @@ public class SmClientBundle extends ResourceBundle implements ApplicationContext
      */
     private static ApplicationContext context;
 
-    private final Map<Locale, List<ResourceBundle>> bundleCache = new ConcurrentHashMap<>();
+    private final Map<List<Object>, List<ResourceBundle>> bundleCache = new ConcurrentHashMap<>();
 
     /**
      * ResourceBundle instantiates this class by its name through the no-arg constructor.
@@ -51,12 +52,15 @@ public class SmClientBundle extends ResourceBundle implements ApplicationContext
 
     private List<ResourceBundle> getBundlesForCurrentLocale() {
         Locale instance = CurrentLocale.getLocale();
-        // Two requests for an uncached locale may both load. The later put replaces the earlier
-        // list.
-        List<ResourceBundle> bundles = bundleCache.get(instance);
+        User user = getUser();
+        // The dynamic-bundle comes from the user's mandant, so the lists are cached per locale and
+        // mandant. Two requests for an uncached key may both load. The later put replaces the
+        // earlier list.
+        List<Object> key = Arrays.asList(instance, user == null ? null : user.getMandantSedexId());
+        List<ResourceBundle> bundles = bundleCache.get(key);
         if (bundles == null) {
             bundles = loadBundlesForCurrentLocale();
-            bundleCache.put(instance, bundles);
+            bundleCache.put(key, bundles);
         }
         return bundles;
     }
