@@ -31,14 +31,14 @@ import org.primefaces.util.IOUtils;
 public class SmClientBundleLoader {
 
     /**
-     * Always resolves against the JVM default locale. Returns null when the bundle is missing.
+     * Resolves against the current user's locale. Returns null when the bundle is missing.
      */
     private static ResourceBundle doLoadBundle(String bundleName) {
         try {
-            ResourceBundle bundle = ResourceBundle.getBundle(bundleName, Locale.getDefault(),
+            ResourceBundle bundle = ResourceBundle.getBundle(bundleName, CurrentLocale.getLocale(),
                     Thread.currentThread().getContextClassLoader());
             if (bundle == null) {
-                bundle = ResourceBundle.getBundle(bundleName, Locale.getDefault(), SmClientBundleLoader.class.getClassLoader());
+                bundle = ResourceBundle.getBundle(bundleName, CurrentLocale.getLocale(), SmClientBundleLoader.class.getClassLoader());
             }
             log.debug("loaded resource bundle: " + bundleName);
             return bundle;
@@ -52,7 +52,12 @@ public class SmClientBundleLoader {
         // The mandant-specific bundle needs a user with a mandant. Otherwise dynamic-bundle is
         // looked up on the classpath like any other name.
         if (bundleName.equals("dynamic-bundle") && user != null && user.getMandant() != null) {
-            return ResourceBundle.getBundle("dynamic-bundle", CurrentLocale.getLocale(), new XSDBundleControl(directoryRepository, user));
+            try {
+                return ResourceBundle.getBundle("dynamic-bundle", CurrentLocale.getLocale(), new XSDBundleControl(directoryRepository, user));
+            } catch (MissingResourceException mre) {
+                log.debug("resource bundle missing: " + bundleName);
+                return null;
+            }
         } else {
             return doLoadBundle(bundleName);
         }
@@ -85,6 +90,7 @@ public class SmClientBundleLoader {
                 bis = new BufferedInputStream(new FileInputStream(bundle));
                 p.loadFromXML(bis);
             } catch (Exception e) {
+                log.warn("could not read bundle file: " + bundle, e);
                 return;
             } finally {
                 IOUtils.closeQuietly(bis, ex -> {
@@ -139,6 +145,11 @@ public class SmClientBundleLoader {
         @Override
         public List<String> getFormats(String baseName) {
             return List.of("xml");
+        }
+
+        @Override
+        public long getTimeToLive(String baseName, Locale locale) {
+            return TTL_DONT_CACHE;
         }
 
         @Override
