@@ -55,10 +55,16 @@ public class AttachmentAnalyzer {
     /**
      * Picks one complex type each for attachment, attachment file and header by name prefix. A
      * later match replaces an earlier one only while the earlier one lives in the common
-     * namespace, so a type from any other namespace wins over the common one. Fields are not
-     * cleared first, so a repeat call keeps earlier picks.
+     * namespace, so a type from any other namespace wins over the common one. Fields are
+     * cleared first, so a repeat call picks afresh.
      */
     public void init() {
+        attachmentType = null;
+        attachmentFileType = null;
+        headerType = null;
+        needsDocType = null;
+        needsDocDate = null;
+        needsAttachments = null;
         Iterator<XSComplexType> types = lookupSchema().iterateComplexTypes();
         while (types.hasNext()) {
             XSComplexType type = types.next();
@@ -87,7 +93,7 @@ public class AttachmentAnalyzer {
     }
 
     /**
-     * The result is cached on first call and not recomputed when init picks other types later.
+     * The result is cached on first call and recomputed after init runs again.
      */
     public boolean isDocTypeRequired() {
         if (needsDocType != null) {
@@ -182,8 +188,8 @@ public class AttachmentAnalyzer {
     }
 
     /**
-     * leadingDocument is true only for counter 1. Both callers pass 1, so each merged attachment
-     * is leading with sortOrder 1. Existing file entries are replaced.
+     * leadingDocument is true only for counter 1. The list caller passes the position counted
+     * from 1; the single caller passes 1. Existing file entries are replaced.
      */
     private Object mergeAttachment(Attachment attachment, int counter, Object attInstance) throws Exception {
         JXPathContext attContext = JXPathContext.newContext(attInstance);
@@ -241,7 +247,7 @@ public class AttachmentAnalyzer {
     private void fillAttachmentList(List<Object> attachmentList, List<Attachment> attachments) throws Exception {
         for (int i = 0; i < attachments.size(); i++) {
             Attachment attachment = attachments.get(i);
-            mergeAttachment(attachment, 1, attachmentList.get(i));
+            mergeAttachment(attachment, i + SORT_ORDER_START, attachmentList.get(i));
         }
     }
 

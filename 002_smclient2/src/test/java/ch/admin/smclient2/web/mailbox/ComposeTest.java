@@ -138,11 +138,20 @@ class ComposeTest extends SmClientTestBase {
         form.getAttachmentType().setDocumentDate(new Date());
         upload("bilanz.pdf", PDF);
         form.finalizeAddAttachment();
+        form.addAttachment();
+        form.getAttachmentType().setTitle("Anhang");
+        form.getAttachmentType().setDocumentType("other");
+        form.getAttachmentType().setDocumentDate(new Date());
+        upload("anhang.pdf", PDF);
+        form.finalizeAddAttachment();
 
         Saved saved = save(() -> form.save(message), "ssk-3003-000001-1.xsd");
         assertTrue(saved.entries().contains("attachments/bilanz.pdf"), saved.entries().toString());
         assertEquals("attachments/bilanz.pdf", text(saved, "pathFileName"));
         assertEquals("application/pdf", text(saved, "documentFormat"));
+        // The attachments are numbered in their order; only the first one leads.
+        assertEquals("2", saved.xml().getElementsByTagNameNS("*", "sortOrder").item(1).getTextContent());
+        assertEquals("false", saved.xml().getElementsByTagNameNS("*", "leadingDocument").item(1).getTextContent());
         assertEquals("1", saved.xml().getDocumentElement().getAttribute("minorVersion"));
     }
 
