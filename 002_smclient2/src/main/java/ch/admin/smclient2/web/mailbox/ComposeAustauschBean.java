@@ -189,10 +189,10 @@ public class ComposeAustauschBean extends ComposeMessageBean<Message> {
             employer = benefitMutationType.getContact().getEmployer();
             employer.setUid(new UidStructureType());
         } else {
-            // When the contact came from toggleContact it is shared, so this removes the employer
-            // from the mutation too. Re-enabling UID afterwards then finds no employer.
+            // Only the UID is removed; the employer stays so that UID can be enabled again.
             Contact contact = newBenefitType.getContact();
-            contact.setEmployer(null);
+            contact.getEmployer().setUid(null);
+            benefitMutationType.getContact().getEmployer().setUid(null);
         }
     }
 
@@ -235,12 +235,12 @@ public class ComposeAustauschBean extends ComposeMessageBean<Message> {
         // The content list is emptied first, so repeated saves never accumulate benefits and it
         // holds at most one entry.
         benefits.clear();
-        // A null benefitType throws here. For "" an error message is added but saving still
-        // continues with an empty list, as it does for any unlisted value.
+        // A null benefitType throws here. For "" an error message is added and nothing is saved;
+        // any unlisted value continues with an empty list.
         switch (benefitType) {
             case "":
                 appMessages.addError("error","error benefit type should not be empty");
-                break;
+                return null;
             case "NEW":
                 benefits.add(newBenefitType);
                 break;

@@ -243,6 +243,9 @@ class ComposeTest extends SmClientTestBase {
         var form = bean(ComposeAustauschBean.class);
         ch.ech.xmlns.ech_0104_68._5.Message message = start("2604-0", form, RECIPIENT);
         bean(JsfUtil.class).add(message, "header");
+        form.setBenefitType("");
+        assertNull(form.save(message));
+        assertEquals(List.of("error"), messages);
         form.setBenefitType("NEW");
         NewBenefitType benefit = form.getNewBenefitType();
         benefit.getDeliveryOffice().setOfficeIdentifier("FAK-1");
