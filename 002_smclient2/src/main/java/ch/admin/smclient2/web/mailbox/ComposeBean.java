@@ -291,7 +291,7 @@ public class ComposeBean {
 			messageFileProducer.createZipMessage(user.getMandantSedexId(), new ZipMessageInfo(object, schemaUrl, answerFolder, domain.getName()), domain);
 		} catch (Exception e) {
 			FacesContext.getCurrentInstance().addMessage(null,  new FacesMessage(FacesMessage.SEVERITY_ERROR, "Error", e.getMessage()));
-			log.warn("unable to save message of type {} with subject {}", e, getMessageType(), getSubject());
+			log.warn("unable to save message of type {} with subject {}", getMessageType(), getSubject(), e);
 			return null;
 		} finally {
 			FileUtils.deleteQuietly(answerFolder);
@@ -335,6 +335,8 @@ public class ComposeBean {
 				messageFileProducer.createZipMessage(user.getMandantSedexId(), zipMessageInfo, domain);
 				return "/compose/confirm.xhtml?faces-redirect=true";
 			} catch (MarshalException e) {
+				FacesContext.getCurrentInstance().addMessage(null,  new FacesMessage(FacesMessage.SEVERITY_ERROR, "Error", e.getMessage()));
+				log.warn("unable to save message of type {} with subject {}", getMessageType(), getSubject(), e);
 				return null;
 			}
 		}
