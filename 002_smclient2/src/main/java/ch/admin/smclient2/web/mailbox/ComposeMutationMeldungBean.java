@@ -175,5 +175,6 @@ public class ComposeMutationMeldungBean extends ComposeMessageBean<Message> {
 		this.addressType = "swiss";
 		this.returnAddressType = "swiss";
 		mutation = null;
+		hasPersonId = false;
 	}
 }
