@@ -115,6 +115,10 @@ public class ComposeRepartitionBean extends ComposeMessageBean<Message> {
 			log.error("Only one recipient allowed");
 			throw new Exception("Only one recipient allowed");
 		}
+		if (recipientIds == null || recipientIds.isEmpty()) {
+			log.error("No recipient chosen");
+			throw new Exception("No recipient chosen");
+		}
 		header.setRecipientId(recipientIds.get(0));
 
 		SendingApplicationType app = new SendingApplicationType();
@@ -138,7 +142,7 @@ public class ComposeRepartitionBean extends ComposeMessageBean<Message> {
 
 		// for new messages remove referenceMessageId
 
-		if (header.getAction().equals("1")) {
+		if (header.getAction() == null || header.getAction().equals("1")) {
 			header.setReferenceMessageId(null);
 		}
 
