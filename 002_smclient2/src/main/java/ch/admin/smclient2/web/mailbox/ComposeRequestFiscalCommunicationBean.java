@@ -255,11 +255,11 @@ public class ComposeRequestFiscalCommunicationBean extends ComposeMessageBean<Me
 
 		// Taxpayer and spouse are attached only when switched on. Their addresses are cleaned
 		// after attaching.
-		if (taxPayer != null) {
+		if (hasTaxPayer && taxPayer != null) {
 			content.setTaxpayer(taxPayer.getObject());
 			cleanupAddressInformation(taxPayer.getObject().getAddress());
 		}
-		if (spouse != null) {
+		if (hasSpouse && spouse != null) {
 			content.setSpouse(spouse.getObject());
 			cleanupAddressInformation(spouse.getObject().getAddress());
 		}
