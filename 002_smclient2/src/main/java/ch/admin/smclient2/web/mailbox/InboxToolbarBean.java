@@ -119,6 +119,8 @@ public class InboxToolbarBean implements Serializable {
             } catch (SmClientApplicationException e) {
                 logException(e);
                 if (e.getBundleKey() != null) {
+                    appMessages.addError("error", e.getBundleKey());
+                    return redirectToCurrentView();
                 }
             } catch (Exception ex) {
                 logException(ex);
@@ -168,8 +170,9 @@ public class InboxToolbarBean implements Serializable {
             }
 
         } catch (Exception ex) {
-            // On an exception only the log records the failure, and no user message is added.
+            // On an exception the failure is logged and reported to the user as zero exported.
             log.error("w-0207 | can't export messages", ex);
+            appMessages.addError("error", "error.viewmsgheader.export", String.valueOf(messages.size()), "0");
         } finally {
             mailboxListMessagesBean.refresh();
         }
