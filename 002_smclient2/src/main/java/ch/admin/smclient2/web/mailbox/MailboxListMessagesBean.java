@@ -159,7 +159,7 @@ public class MailboxListMessagesBean {
         File directory = mailboxService.getDirLocation(currentUserBean.getMandantSedexId(), currentFolder.getLocationKey(), domain);
 
         if (directory == null || !directory.exists()) {
-            log.error("Directory {0} ({1}) does not exist for mandant {2}.", directory, currentFolder.getLocationKey(),
+            log.error("Directory {} ({}) does not exist for mandant {}.", directory, currentFolder.getLocationKey(),
                     currentUserBean.getMandantSedexId());
         }
         fileMessageList = mailboxService.getFileMessageList(currentFolder, currentUserBean.getMandantSedexId()).stream()
@@ -241,12 +241,12 @@ public class MailboxListMessagesBean {
      * others add a generic warning. The list is refreshed and "delete_msg" returned in every case.
      */
     public String exportMessage(Message msg) {
-        log.debug("Exporting messageId {1} (id: {0})", msg.getId(), msg.getMessageId());
+        log.debug("Exporting messageId {} (id: {})", msg.getMessageId(), msg.getId());
         try {
             mailboxService.exportMessage(msg, currentUserBean.getDefaultLanguage(), true);
         } catch (SmClientApplicationException e) {
             if (e.getBundleKey() != null) {
-                log.warn("w-0201 | Can't export message {1} (id: {0})", e, msg.getId(), msg.getMessageId());
+                log.warn("w-0201 | Can't export message {} (id: {})", msg.getMessageId(), msg.getId(), e);
             } else {
                 logException("error.listmsg.export", msg, e);
             }
@@ -263,7 +263,7 @@ public class MailboxListMessagesBean {
      * the generic Exception branch.
      */
     public String exportCsvMessage(Message msg) {
-        log.debug("Export message as CSV {1} (id: {0})", msg.getId(), msg.getMessageId());
+        log.debug("Export message as CSV {} (id: {})", msg.getMessageId(), msg.getId());
         File renderedCsv = null;
         StreamedContent bio = null;
         csvContent = null;
@@ -284,7 +284,7 @@ public class MailboxListMessagesBean {
             mailboxService.moveMessage(msg, MailboxFolder.DELETED, Message.MessageState.EXPORT);
 
         } catch (SmClientApplicationException e) {
-            log.warn("w-0205 | Can't export message as Csv {0}", e, msg.getMessageId());
+            log.warn("w-0205 | Can't export message as Csv {}", msg.getMessageId(), e);
             if (e.getBundleKey() == null) {
                 logException("error.listmsg.export", msg, e);
             }
