@@ -152,7 +152,7 @@ public class MessageFileProducer {
                         try {
                             FileUtils.forceDelete(upload.getFile());
                         } catch (Exception e) {
-                            log.info("Unable to delete temp file {0}", e, upload.getFile());
+                            log.info("Unable to delete temp file {}", upload.getFile(), e);
                             if (upload.getFile().exists()) {
                                 upload.getFile().deleteOnExit();
                             }
