@@ -11,6 +11,7 @@ import com.sun.xml.xsom.XSType;
 import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlSchema;
 import jakarta.xml.bind.annotation.XmlTransient;
 import jakarta.xml.bind.annotation.XmlType;
 
@@ -68,16 +69,33 @@ public class PropertyIterator {
     private XSComplexType typeOf(Class<?> beanClass) {
         XmlRootElement root = beanClass.getAnnotation(XmlRootElement.class);
         if (root != null) {
-            XSElementDecl element = schemaSet.getElementDecl(root.namespace(), root.name());
+            XSElementDecl element = schemaSet.getElementDecl(namespaceOf(root.namespace(), beanClass),
+                    nameOf(root.name(), beanClass));
             if (element != null && element.getType().isComplexType()) {
                 return element.getType().asComplexType();
             }
         }
         XmlType xmlType = beanClass.getAnnotation(XmlType.class);
         if (xmlType != null && !xmlType.name().isEmpty()) {
-            return schemaSet.getComplexType(xmlType.namespace(), xmlType.name());
+            return schemaSet.getComplexType(namespaceOf(xmlType.namespace(), beanClass), nameOf(xmlType.name(), beanClass));
         }
         return null;
+    }
+
+    private static String namespaceOf(String namespace, Class<?> beanClass) {
+        if (!DEFAULT_NAME.equals(namespace)) {
+            return namespace;
+        }
+        XmlSchema schema = beanClass.getPackage() == null ? null : beanClass.getPackage().getAnnotation(XmlSchema.class);
+        return schema == null ? "" : schema.namespace();
+    }
+
+    private static String nameOf(String name, Class<?> beanClass) {
+        if (!DEFAULT_NAME.equals(name)) {
+            return name;
+        }
+        String simple = beanClass.getSimpleName();
+        return Character.toLowerCase(simple.charAt(0)) + simple.substring(1);
     }
 
     /**
