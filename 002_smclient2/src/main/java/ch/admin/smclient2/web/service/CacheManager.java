@@ -62,13 +62,17 @@ public class CacheManager {
     public void put(final String sedexId, final DomainParameters domParms, final File file) {
 	final Pair<String, DomainParameters> key = getKey(sedexId, domParms);
 
-	List<File> files = cache.get(key);
+	List<File> files;
 
-	if (files == null) {
-	    // Synchronized because lists are changed outside the map's lock, by put and by both remove
-	    // handlers.
-	    files = Collections.synchronizedList(new ArrayList<File>());
-	    cache.put(key, files);
+	synchronized (cache) {
+	    files = cache.get(key);
+
+	    if (files == null) {
+		// Synchronized because lists are changed outside the map's lock, by put and by both remove
+		// handlers.
+		files = Collections.synchronizedList(new ArrayList<File>());
+		cache.put(key, files);
+	    }
 	}
 
 	// Stored as the absolute file so lookups and removals match whether the caller passed a
