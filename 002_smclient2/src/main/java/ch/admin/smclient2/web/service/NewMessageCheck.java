@@ -361,9 +361,9 @@ public class NewMessageCheck implements Job {
     private void stopApplication() {
         log.error("Folder verification failed. The system process will terminate.");
         // System.exit never returns. Callers' finally blocks, including the MDC cleanup in
-        // execute, do not run, while shutdown hooks and deleteOnExit registrations do. Status 0 is
+        // execute, do not run, while shutdown hooks and deleteOnExit registrations do. Status 1 is
         // what the process reports to whatever started it.
-        System.exit(0);
+        System.exit(1);
     }
 
     private void checkRepositoryVersionMatchSedexId(String sedexId) {
