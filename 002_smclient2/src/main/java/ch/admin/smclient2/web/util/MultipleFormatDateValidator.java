@@ -1,5 +1,6 @@
 package ch.admin.smclient2.web.util;
 
+import jakarta.faces.application.FacesMessage;
 import jakarta.faces.component.UIComponent;
 import jakarta.faces.context.FacesContext;
 import jakarta.faces.convert.ConverterException;
@@ -29,8 +30,8 @@ public class MultipleFormatDateValidator extends PartialDateHandler implements V
         String dateString = valueToString(context, value);
         try {
             validateDate(dateString);
-        } catch (ConverterException e) {
-        } catch (ParseException e) {
+        } catch (ConverterException | ParseException e) {
+            throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, e.getMessage(), String.join(", ", EXAMPLES)), e);
         }
 
     }
