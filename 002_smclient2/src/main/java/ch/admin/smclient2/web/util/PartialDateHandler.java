@@ -18,15 +18,10 @@ public abstract class PartialDateHandler {
 
     /**
      * An index equals the number of dots in the input: 0 gives "yyyy", 1 "MM.yyyy", 2
-     * "dd.MM.yyyy". PARTIAL_DATE_FIELDNAMES and the formats must stay aligned with these indices.
+     * "dd.MM.yyyy". PARTIAL_DATE_FIELDNAMES must stay aligned with these indices.
      */
     static final String[] PARTIAL_DATE_PATTERNS = { "yyyy", "MM.yyyy", "dd.MM.yyyy" };
     static final String[] PARTIAL_DATE_FIELDNAMES = { "year", "yearMonth", "yearMonthDay" };
-
-    private static SimpleDateFormat[] DATE_PROPERTY_FORMAT_MAP = {
-            new SimpleDateFormat(PARTIAL_DATE_PATTERNS[0]),
-            new SimpleDateFormat(PARTIAL_DATE_PATTERNS[1]),
-            new SimpleDateFormat(PARTIAL_DATE_PATTERNS[2]) };
 
     public static class ParseException extends Exception {
         public DateFormat usedPattern;
@@ -71,8 +66,8 @@ public abstract class PartialDateHandler {
     private void checkRightLength(String dateString) {
         String dateFormat = getDateFormat(dateString);
         // Input shorter than its pattern is rejected. "1.1.1975" has 8 characters against 10 for
-        // "dd.MM.yyyy", and "75" has 2 against 4. Longer input passes this check.
-        if (dateString.length() < dateFormat.length()) {
+        // "dd.MM.yyyy", and "75" has 2 against 4. Longer input is rejected as well.
+        if (dateString.length() != dateFormat.length()) {
             throw new ConverterException();
         }
     }
@@ -95,12 +90,12 @@ public abstract class PartialDateHandler {
         // more '.' than any known pattern has
         int key = getConvertKey(dateString);
         // Three or more dots give null.
-        return key < DATE_PROPERTY_FORMAT_MAP.length ? DATE_PROPERTY_FORMAT_MAP[key] : null;
+        return key < PARTIAL_DATE_PATTERNS.length ? new SimpleDateFormat(PARTIAL_DATE_PATTERNS[key]) : null;
     }
 
     DateFormat getDateFormaterByFieldName(String fieldName) {
         // An unknown field name gives index -1, which throws here.
-        return DATE_PROPERTY_FORMAT_MAP[getConvertKeyByFieldName(fieldName)];
+        return new SimpleDateFormat(PARTIAL_DATE_PATTERNS[getConvertKeyByFieldName(fieldName)]);
 
     }
 
