@@ -4,6 +4,8 @@ import jakarta.faces.event.ActionEvent;
 import jakarta.inject.Named;
 
 import org.apache.commons.lang3.StringUtils;
+import org.springframework.context.annotation.Scope;
+import org.springframework.context.annotation.ScopedProxyMode;
 import org.springframework.stereotype.Component;
 
 /**
@@ -11,6 +13,7 @@ import org.springframework.stereotype.Component;
  */
 @Named("breadCrumb")
 @Component
+@Scope(value = "request", proxyMode = ScopedProxyMode.TARGET_CLASS)
 public class BreadCrumb {
 
     private static final String SEPERATOR = " > ";
