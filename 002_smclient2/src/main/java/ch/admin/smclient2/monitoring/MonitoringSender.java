@@ -108,7 +108,7 @@ public class MonitoringSender {
 			
 			MDC.put("sedexId", sedexId);
 			Date triggerDate = monitoringConfig.getEscalationDate();
-			OrganizationRepository orgRepo = (OrganizationRepository) ServicesUtil.getComponent(OrganizationRepository.class);
+			OrganizationRepository orgRepo = ServicesUtil.getComponent(OrganizationRepository.class);
 		    List<Organization> orgs = orgRepo.findAll();
 		    for (Organization org : orgs) {
 		     List<MonitoringUser> escalatedUsers = userRepository.getUsersWithLastSuccessBefore(triggerDate, org);

@@ -162,7 +162,7 @@ public class StatusChecker {
 			}
 
 			if (metaData != null && metaData.required()) {
-				String propertyValue = (String) prop.getProperty(propertyName);
+				String propertyValue = prop.getProperty(propertyName);
 
 				if (propertyValue == null) {
 					result.add("Property: " + propertyName + " is missing in "
