@@ -45,8 +45,7 @@ public abstract class PartialDateHandler {
         }
         checkRightFormat(dateString);
         checkRightLength(dateString);
-        Date result = parseDate(dateString);
-        return result;
+        return parseDate(dateString);
     }
 
     /**

@@ -17,7 +17,6 @@ public class QueueStatsResource {
 
     @GetMapping("/queue")
     public String listQueueStats() throws Exception {
-        String content = monitor.collectStatsAsJson();
-        return content;
+        return monitor.collectStatsAsJson();
     }
 }
