@@ -189,7 +189,7 @@ public class AttachmentAnalyzer {
 
     /**
      * leadingDocument is true only for counter 1. The list caller passes the position counted
-     * from 1; the single caller passes 1. Existing file entries are replaced.
+     * from 1; the single caller passes SORT_ORDER_START. Existing file entries are replaced.
      */
     private Object mergeAttachment(Attachment attachment, int counter, Object attInstance) throws Exception {
         JXPathContext attContext = JXPathContext.newContext(attInstance);
@@ -253,7 +253,7 @@ public class AttachmentAnalyzer {
 
     private void setAttachment(Object message, Attachment attachment)  throws Exception {
         Object attachmentObject = extractAttachmentObject(message);
-        mergeAttachment(attachment, 1,attachmentObject);
+        mergeAttachment(attachment, SORT_ORDER_START, attachmentObject);
     }
 
     /**
