@@ -709,12 +709,11 @@ public class NewBenefitType implements Serializable {
     @XmlJavaTypeAdapter(Adapter5.class)
     @XmlSchemaType(name = "unsignedLong")
     protected Long vn;
-    // countryId is optional in the schema but bound to a primitive int. An absent element reads as
-    // 0 and the element is always written, so 0 stands for "not given". xs:integer is unbounded,
-    // yet only the int range up to 2147483647 fits here.
+    // countryId is optional in the schema: an absent element reads as null and null is not
+    // written. xs:integer is unbounded, yet only the int range up to 2147483647 fits here.
     @XmlElement(namespace = "http://www.ech.ch/xmlns/eCH-0104-68/5")
     @XmlSchemaType(name = "integer")
-    protected int countryId;
+    protected Integer countryId;
 
     /**
      * Gets the vn property.
@@ -744,7 +743,7 @@ public class NewBenefitType implements Serializable {
      * Gets the countryId property.
      *
      */
-    public int getCountryId() {
+    public Integer getCountryId() {
       return countryId;
     }
 
@@ -752,7 +751,7 @@ public class NewBenefitType implements Serializable {
      * Sets the countryId property.
      *
      */
-    public void setCountryId(int value) {
+    public void setCountryId(Integer value) {
       // There is no range check, so zero and negative values are stored unchanged.
       this.countryId = value;
     }
@@ -770,7 +769,7 @@ public class NewBenefitType implements Serializable {
      *
      * Sets the value of the countryId property.
      */
-    public NewBenefitType.Child withCountryId(int value) {
+    public NewBenefitType.Child withCountryId(Integer value) {
       setCountryId(value);
       return this;
     }

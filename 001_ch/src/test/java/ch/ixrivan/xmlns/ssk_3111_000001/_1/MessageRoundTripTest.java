@@ -1,7 +1,11 @@
 package ch.ixrivan.xmlns.ssk_3111_000001._1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import ch.ech.xmlns.ech_0104_68._5.NewBenefitType;
 
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.Marshaller;
@@ -46,5 +50,20 @@ class MessageRoundTripTest {
         assertEquals(messageDate, read.getHeader().getMessageDate());
         assertEquals(eventDate, read.getHeader().getEventDate());
         assertEquals("T1-CH-1", read.getHeader().getSenderId());
+    }
+
+    @Test
+    void childWithoutCountryStaysWithoutCountry() throws Exception {
+        NewBenefitType benefit = new NewBenefitType().withChild(new NewBenefitType.Child().withVn(7560000000001L));
+        ch.ech.xmlns.ech_0104_68._5.Message message = new ch.ech.xmlns.ech_0104_68._5.Message()
+                .withContent(new ch.ech.xmlns.ech_0104_68._5.ContentType().withNewBenefitsAndBenefitMutationsAndBenefitCancellations(benefit));
+
+        JAXBContext context = JAXBContext.newInstance(ch.ech.xmlns.ech_0104_68._5.Message.class);
+        StringWriter xml = new StringWriter();
+        context.createMarshaller().marshal(message, xml);
+        assertFalse(xml.toString().contains("countryId"), xml.toString());
+
+        var read = (ch.ech.xmlns.ech_0104_68._5.Message) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        assertNull(((NewBenefitType) read.getContent().getNewBenefitsAndBenefitMutationsAndBenefitCancellations().get(0)).getChild().getCountryId());
     }
 }
