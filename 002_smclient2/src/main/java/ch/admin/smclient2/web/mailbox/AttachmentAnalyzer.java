@@ -20,9 +20,11 @@ import lombok.extern.slf4j.Slf4j;
 
 import org.apache.commons.jxpath.JXPathContext;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.annotation.Scope;
 import org.springframework.stereotype.Component;
 
 @Component
+@Scope("session")
 @Slf4j
 public class AttachmentAnalyzer {
 

@@ -2,6 +2,7 @@ package ch.admin.smclient2.web.mailbox;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -171,6 +172,10 @@ class ComposeTest extends SmClientTestBase {
 
         Saved saved = save(() -> form.save(message), "ssk-3110-000001-1.xsd");
         assertTrue(saved.entries().contains("attachments/dossier.pdf"), saved.entries().toString());
+        // Another session fills its attachments through its own analyzer, with its own suffix.
+        AttachmentAnalyzer analyzer = bean(AttachmentAnalyzer.class);
+        login("admin");
+        assertNotSame(analyzer, bean(AttachmentAnalyzer.class));
     }
 
     @Test
